@@ -1,0 +1,20 @@
+package app.meta;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import qualifier.Supertypes;
+
+/**
+ * Target either type use or type parameter usage of a declaration.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Supertypes(ProviderSupertype.class)
+public @interface ProviderMarker {
+
+}

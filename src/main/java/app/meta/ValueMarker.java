@@ -1,0 +1,23 @@
+package app.meta;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import qualifier.Supertypes;
+
+/**
+ * Target either type use or type parameter usage of a declaration.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Supertypes(ValueSupertype.class)
+public @interface ValueMarker {
+
+    // Written without an argument, this annotation carries ValueKind.one; give a value only to
+    // pick another kind.
+    ValueKind value() default ValueKind.one;
+}

@@ -1,0 +1,16 @@
+package app.res.lib;
+
+/**
+ * 0x7F0C0063 to 0x7F0C0068 are consecutive entries, and 0x7F0C0063 = 2130706432 + 786432 + 99.
+ */
+public final class Layout {
+    public static final int LAYOUT_7F0C001E = 2131492894;
+    public static final int LAYOUT_7F0C0063 = 2131492963;
+    public static final int LAYOUT_7F0C0064 = 2131492964;
+    public static final int LAYOUT_7F0C0065 = 2131492965;
+    public static final int LAYOUT_7F0C0066 = 2131492966;
+    public static final int LAYOUT_7F0C0067 = 2131492967;
+    public static final int LAYOUT_7F0C0068 = 2131492968;
+
+    private Layout() {}
+}

@@ -1,0 +1,21 @@
+package app.typing;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import qualifier.Supertypes;
+
+/**
+ * This class declares a type qualifier without supertypes, and only targets type uses.
+ *
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE_USE)
+@Supertypes({})
+public @interface EmptyTypeMarker {
+
+}

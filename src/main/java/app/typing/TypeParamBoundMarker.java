@@ -1,0 +1,23 @@
+package app.typing;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import qualifier.Supertypes;
+
+/**
+ * This class declares a type qualifier below {@link TypeBoundMarker}, and targets both {@link
+ * ElementType#TYPE_USE TYPE_USE} and {@link
+ * ElementType#TYPE_PARAMETER TYPE_PARAMETER}.
+ *
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Supertypes(TypeBoundMarker.class)
+public @interface TypeParamBoundMarker {
+
+}

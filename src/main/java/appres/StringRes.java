@@ -1,0 +1,18 @@
+package appres;
+
+/**
+ * The type byte is 0x12, that is 18, so 0x7F1201C1 = 2130706432 + 1179648 + 449 = 2131886529.
+ */
+public final class StringRes {
+
+    public static final int STRING_7F1201C1 = 2131886529;
+    public static final int STRING_7F1201C2 = 2131886530;
+    public static final int STRING_7F1201C3 = 2131886531;
+    public static final int STRING_7F1201C4 = 2131886532;
+    public static final int STRING_7F1201C5 = 2131886533;
+    public static final int STRING_7F120327 = 2131886887;
+    public static final int STRING_7F120328 = 2131886888;
+
+    private StringRes() {}
+
+}

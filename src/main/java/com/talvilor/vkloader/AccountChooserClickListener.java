@@ -1,0 +1,25 @@
+package com.talvilor.vkloader;
+
+import android.accounts.AccountManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+class AccountChooserClickListener implements DialogInterface.OnClickListener {
+
+	public AccountChooserClickListener(RateSubmitListener a) {
+	    owner = a;
+	}
+	public RateSubmitListener owner;
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		
+		// Lists only accounts of these four types. The true argument shows the chooser even when
+		// exactly one account fits.
+		Intent intent = AccountManager.newChooseAccountIntent(null, null, new String[]{"com.google", "com.huawei.hwid", "ru.mail", "com.yandex.passport"}, true, null, null, null, null);
+		// The chosen account arrives in the activity's result callback under request code 818181.
+		owner.owner.browser.self.startActivityForResult(intent, 818181);
+		
+	}
+	   	
+
+}

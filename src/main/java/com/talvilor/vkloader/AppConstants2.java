@@ -1,0 +1,4 @@
+package com.talvilor.vkloader;
+
+final public class AppConstants2 {
+}

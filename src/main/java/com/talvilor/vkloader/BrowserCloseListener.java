@@ -1,0 +1,19 @@
+package com.talvilor.vkloader;
+
+import android.content.DialogInterface;
+
+class BrowserCloseListener implements DialogInterface.OnClickListener {
+
+    final AndroidFileBrowser browser;
+
+
+    BrowserCloseListener(AndroidFileBrowser b)
+    {
+        browser = b;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.talvilor.vkloader;
+
+import android.content.DialogInterface;
+
+class DismissClickListener implements DialogInterface.OnClickListener {
+    final UiMessageHandler handler;
+
+    DismissClickListener(UiMessageHandler aThis) {
+        handler = aThis;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int id) {
+    }
+}

@@ -1,0 +1,36 @@
+package com.talvilor.vkloader;
+
+import androidx.core.app.d5;
+
+/**
+ * Runnable that turns the service's notification into a final done or stopped notice for one
+ * download.
+ */
+class DownloadDoneNotifier implements Runnable {
+
+    final DwnService service;
+    final boolean success;
+    final String title;
+
+    DownloadDoneNotifier(DwnService service, boolean success, String title) {
+        this.service = service;
+        this.success = success;
+        this.title = title;
+    }
+
+    @Override
+    public void run() {
+        String msg = success ? this.service.getString(R.string.down_success) : this.service.getString(R.string.down_stoped);
+        int icon = success ? R.drawable.ic_cab_done_holo_dark : android.R.drawable.stat_notify_error;
+        // A null or empty title falls back to a fixed label.
+        this.service.notificationBuilder.P(title != null && !title.isEmpty() ? title : "Видео");
+        this.service.notificationBuilder.t0(icon);
+        this.service.notificationBuilder.i0(false);
+        this.service.notificationBuilder.D(true);
+        this.service.notificationBuilder.O(msg);
+        this.service.notificationBuilder.l0(0, 0, false);
+        // The id is fixed, so posting again replaces whatever notification was last posted under
+        // 605487378 rather than adding another.
+        this.service.notificationManager.D(null, 605487378, this.service.notificationBuilder.h());
+    }
+}

@@ -1,0 +1,226 @@
+package com.talvilor.vkloader;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.ParcelFileDescriptor;
+import android.os.PowerManager;
+import android.provider.MediaStore;
+
+import androidx.annotation.RequiresApi;
+import androidx.core.app.d5;
+import androidx.core.app.t8;
+import androidx.core.content.ContextCompat;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Foreground service that downloads one video per start command. An intent with "stop"=true ends
+ * the work and the service.
+ */
+public class DwnService extends Service {
+    // для прогресса
+    final Map progressByKey = new HashMap();
+    Handler handler;
+    Intent progressIntent;
+    private static final int NOTIFICATION_ID = 605487378;
+    private final String logTag = "myDwnService";
+    final private StorageHelper storageHelper = new StorageHelper();
+    d5 notificationBuilder;
+    t8 notificationManager;
+    WifiManager.WifiLock wifiLock;
+    PowerManager.WakeLock wakeLock;
+    int activePart = -1;
+    boolean stopRequested;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        handler = new Handler();
+
+        progressIntent = new Intent(MainActivity.PACKAGE_NAME);
+        progressIntent.setAction(MainActivity.PACKAGE_NAME+".SENDPROGRESS");
+        // setPackage limits the progress broadcast to this app.
+        progressIntent.setPackage(MainActivity.PACKAGE_NAME);
+
+        // get external download
+        contentResolver = getApplicationContext().getContentResolver();
+        // The second external files directory is used only if a tree URI is saved and its
+        // lower-cased text contains the secondary storage id. Otherwise the first one is used.
+        String saveDir = StorageHelper.getTreeUriPref(this);
+        File[] stors = ContextCompat.getExternalFilesDirs(this, null);
+        outputDirectory = stors[0].getPath();
+        if (stors.length>1 && stors[1] != null && !saveDir.isEmpty() && (saveDir.toLowerCase(Locale.ROOT).contains(StorageHelper.getSecondaryStorageId(this)))) {
+            outputDirectory = stors[1].getPath();
+        }
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.Q)
+    final boolean existsInMovies(String fileTitle) {
+        final String SQL_WHERE_MONTH = MediaStore.Video.Media.RELATIVE_PATH + "='" + Environment.DIRECTORY_MOVIES + File.separator +
+                "VK_Loader" + File.separator + "' AND " + MediaStore.Video.Media.DISPLAY_NAME + "='" + fileTitle+".mp4'";
+
+        String[] columnsl = new String[] {
+                MediaStore.MediaColumns._ID,
+                MediaStore.MediaColumns.DISPLAY_NAME,
+                MediaStore.MediaColumns.RELATIVE_PATH,
+                MediaStore.MediaColumns.DATE_MODIFIED };
+
+        Cursor dbres = contentResolver.query(MediaStore.Video.Media.getContentUri("external_primary"), columnsl, SQL_WHERE_MONTH, null, null);
+        int ed = dbres.getCount();
+        if (ed >0) {
+            dbres.moveToFirst();
+            ed = dbres.getCount();
+            String appLabel = dbres.getString(dbres.getColumnIndexOrThrow(MediaStore.MediaColumns.RELATIVE_PATH));
+            dbres.close();
+            return true;
+        }
+        dbres.close();
+        return false;
+    }
+
+    private d5 createNotificationChannel(String channelId) {
+        String channelName = getString(R.string.app_name);
+        // Low importance keeps the notification silent. Re-creating a channel with the same id
+        // only updates its name.
+        NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW);
+        channel.setLightColor(Color.BLUE);
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
+
+        NotificationManager service = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        if (service != null) {
+            service.createNotificationChannel(channel);
+        }
+
+        return new d5(this, channelId);
+    }
+
+    final void postProgressUpdate(String videoTitle, boolean pfinal) {
+        // Nothing is posted before a notification exists. A final update is dropped after a stop
+        // request. Other updates are posted 300 ms later.
+        if (notificationBuilder == null) return;
+        if (stopRequested && pfinal) return;
+
+        handler.postDelayed(new DownloadDoneNotifier( this, pfinal, videoTitle), 300);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    String outputDirectory;
+    Uri fileUri;
+    ContentResolver contentResolver;
+    ParcelFileDescriptor outputDescriptor;
+
+    @Override
+    public int onStartCommand(final Intent intent, int flags, final int startId) {
+        if ((intent.hasExtra("stop"))      && (intent.getBooleanExtra("stop", false))) {
+
+            intent.getBooleanExtra("stop", false);
+            stopRequested = true;
+                // The locks are released before stopSelf so a stopped download does not keep the
+                // device or Wi-Fi awake.
+                if (wakeLock!= null && wakeLock.isHeld()) wakeLock.release();
+                if (wifiLock!= null && wifiLock.isHeld()) wifiLock.release();
+
+                com.arthenica.ffmpegkit.i_2.a();
+                Thread.currentThread().interrupt();
+                stopSelf();
+
+                return START_NOT_STICKY;
+        }
+        // запуск скачивания
+        if (intent.hasExtra("url") && intent.hasExtra("title") && intent.hasExtra("part") ){ // если ссылка задана корректно
+            stopRequested = false;
+
+            String dUrl = intent.getStringExtra("url");
+            String filetitle = intent.getStringExtra("title");
+            int partid = intent.getIntExtra("part",1);
+
+            WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE);
+            wifiLock = wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "VkLoader_WifiLock");
+            // Not reference-counted, so a single release frees the lock however many times it was
+            // acquired across starts.
+            wifiLock.setReferenceCounted(false);
+            wifiLock.acquire();
+
+            PowerManager powerManager = (PowerManager) getApplicationContext().getSystemService(POWER_SERVICE);
+            wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, this.getClass().getName());
+
+            wakeLock.setReferenceCounted(false);
+            wakeLock.acquire();
+
+            // Сброс кешированных значений
+            progressByKey.clear();
+            progressByKey.put("url", dUrl);
+            progressByKey.put("title", filetitle);
+            progressByKey.put("size", "0");
+
+            progressByKey.put("p1_size", "0");
+            progressByKey.put("p1_ready", "false");
+            progressByKey.put("p1_dwn", "0");
+
+            progressByKey.put("p2_size", "0");
+            progressByKey.put("p2_ready", "false");
+            progressByKey.put("p2_dwn", "0");
+
+            progressByKey.put("p3_size", "0");
+            progressByKey.put("p3_ready", "false");
+            progressByKey.put("p3_dwn", "0");
+
+            notificationManager = t8.p(this);
+            Intent notificationIntent = new Intent(this, MainActivity.class);
+            notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, NOTIFICATION_ID, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
+
+            notificationBuilder = createNotificationChannel("downloader_channel");
+            notificationBuilder
+                    .N(pendingIntent)
+                    .k0(0)
+                    .i0(true)
+                    .D(false)
+                    .t0(android.R.drawable.stat_sys_download)
+
+                    .c0(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher))
+                    .P(filetitle.substring(0, Math.min(20, filetitle.length()) ))  // надо ставить первые 20 символов
+                    .O("0%")
+                    .l0(100, 0, false);
+            // Must be called promptly after a foreground start, or the system stops the app.
+            startForeground(NOTIFICATION_ID, notificationBuilder.h());
+            new Thread(new DownloadTask( this, dUrl, filetitle, partid )).start();
+
+            // If the process is killed, the same intent is redelivered and the download begins
+            // again.
+            return START_REDELIVER_INTENT;
+
+        } else {
+            return START_NOT_STICKY;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+            if (notificationBuilder != null) notificationBuilder.D(true);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,82 @@
+package com.talvilor.vkloader;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Each row is a map read through its "name", "prop" and "path" keys.
+ */
+public class FileListAdapter extends BaseAdapter implements ListAdapter {
+	
+     public FileListAdapter(final AndroidFileBrowser b, ArrayList<HashMap<String, String>> entries, Context context){
+    	 super();
+    	 browser = b;
+    	 new ArrayList<String>();
+    	 // The list is kept by reference, so changes to entries reach the adapter without copying.
+    	 items = entries;
+	     this.context = context;
+	      
+     }
+     Context context;
+	 ArrayList<HashMap<String, String>> items;
+	 
+	 final AndroidFileBrowser browser;
+
+	 @Override
+	 public int getCount() {
+	  return items.size();
+	 }
+
+	 @Override
+	 public Object getItem(int pos) {
+	  return items.get(pos);
+	 }
+	
+	 @Override
+	 public long getItemId(int pos) {
+	  // Every row reports id 0, so rows cannot be told apart by id.
+	  return 0;
+	 }
+
+	 @SuppressWarnings("unchecked")
+	@Override
+	 public View getView(int pos, View view, ViewGroup parent) {
+	  View v = view;
+	  // Recycled row views are reused; a new one is inflated only when none is given.
+	  if (v == null) {
+	   LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	   v = vi.inflate(R.layout.file_row, null);
+	  }
+	  TextView textView1 = (TextView) v.findViewById(R.id.text1);
+	  
+	  String text = (String) ((HashMap<String, String>)items.get(pos)).get("name");
+	  textView1.setText(text);
+	  TextView textView2 = (TextView) v.findViewById(R.id.text2);
+	  
+	  textView2.setText( (CharSequence) ((HashMap<String, String>)items.get(pos)).get("prop"));
+	  LinearLayout layout = (LinearLayout) v.findViewById(R.id.lay);
+	  // Listeners are created on each bind, so a recycled view acts on its current position.
+	  layout.setOnClickListener(new VideoOpenClickListener(this, pos));
+		
+	  ImageButton ibutton = (ImageButton) v.findViewById(R.id.rowbtn);
+	  
+	  // A row with an empty path gets no visible options button.
+	  if (((String)((HashMap<String, String>)items.get(pos)).get("path")).isEmpty())
+		  ibutton.setVisibility(View.GONE);
+	  
+	  
+      ibutton.setOnClickListener(new FileRowClickListener(this, pos));
+	  
+	  return v;
+	 }
+}

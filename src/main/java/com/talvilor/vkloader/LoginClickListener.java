@@ -1,0 +1,16 @@
+package com.talvilor.vkloader;
+
+import android.content.DialogInterface;
+
+class LoginClickListener implements DialogInterface.OnClickListener {
+    final UiMessageHandler handler;
+
+    LoginClickListener(UiMessageHandler aThis) {
+        handler = aThis;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int id) {
+        handler.activity.webView.loadUrl("https://m.vk.com/login");
+    }
+}

@@ -1,0 +1,25 @@
+package com.talvilor.vkloader;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import java.util.Objects;
+
+class MediaScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener
+{
+    final DownloadTask scanner;
+
+    MediaScanCompletedListener(DownloadTask scanner)
+    {
+        this.scanner = scanner;
+    }
+
+    public void onScanCompleted(String path, Uri uri)
+    {
+        Objects.toString(uri);
+
+        // The service stop is delayed 2000 ms after the scan finishes and runs on the service's
+        // handler.
+        scanner.service.handler.postDelayed(new StopServiceTask3(this), 2000);
+    }
+}

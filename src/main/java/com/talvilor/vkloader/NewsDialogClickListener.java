@@ -1,0 +1,25 @@
+package com.talvilor.vkloader;
+
+import android.content.DialogInterface;
+
+class NewsDialogClickListener implements DialogInterface.OnClickListener {
+	
+	public NewsDialogClickListener(MainActivity a) {
+		activity = a;
+		
+		
+	}
+	private MainActivity activity;
+  
+	
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		   // The key includes releaseNumber, so the news stays hidden only until the release
+		   // number changes.
+		   activity.preferences.edit().putBoolean("show_news"+MainActivity.releaseNumber, false).apply();
+		    
+		    dialog.dismiss();	
+		
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.talvilor.vkloader;
+
+import android.content.DialogInterface;
+
+class OkClickListener implements DialogInterface.OnClickListener {
+    final UiMessageHandler handler;
+
+    OkClickListener(UiMessageHandler aThis) {
+        handler = aThis;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int id) {
+    }
+}

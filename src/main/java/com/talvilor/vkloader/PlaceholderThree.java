@@ -1,0 +1,8 @@
+package com.talvilor.vkloader;
+
+/**
+ * Empty final class with no members, so there is nothing here to keep consistent.
+ */
+public final class PlaceholderThree {
+
+}

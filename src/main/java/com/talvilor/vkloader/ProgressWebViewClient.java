@@ -1,0 +1,42 @@
+package com.talvilor.vkloader;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+
+class ProgressWebViewClient extends WebViewClient{
+
+    final ProgressBar progressBar;
+    final MainActivity activity;
+
+    ProgressWebViewClient(MainActivity activity, ProgressBar bar)
+    {
+        this.activity = activity;
+        progressBar = bar;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        return true;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url)
+    {
+
+    }
+
+    @Override
+    public void onLoadResource (WebView view, String url) {
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        String currentUrl = view.getUrl();
+        String title = view.getTitle();
+        progressBar.setVisibility(View.GONE);
+    }
+
+}

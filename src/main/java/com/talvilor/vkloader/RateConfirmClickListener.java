@@ -1,0 +1,21 @@
+package com.talvilor.vkloader;
+
+import android.content.DialogInterface;
+
+class RateConfirmClickListener implements DialogInterface.OnClickListener {
+
+	public RateConfirmClickListener(RateSubmitListener a) {
+	 owner = a;
+	 }
+	 public RateSubmitListener owner;
+	 
+	 @Override
+	 public void onClick(DialogInterface dialog, int which) {
+		 
+		 // Stars and text are joined as "stars:text", and either part may be empty.
+		 String rate = owner.owner.browser.prefs.getString("rateStars", "").concat(":").concat(owner.owner.browser.prefs.getString("rateText", ""));
+		 if (!rate.isEmpty()) owner.owner.browser.sendReview(rate, "");
+	   
+	 }
+
+}

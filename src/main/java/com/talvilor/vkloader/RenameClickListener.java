@@ -1,0 +1,108 @@
+package com.talvilor.vkloader;
+
+import android.app.AlertDialog;
+import android.app.PendingIntent;
+import android.app.RecoverableSecurityException;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.IntentSender;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.widget.EditText;
+
+import java.io.File;
+import java.util.Objects;
+
+class RenameClickListener implements DialogInterface.OnClickListener {
+    final FileOptionsClickListener owner;
+
+    RenameClickListener(FileOptionsClickListener aThis) {
+        owner = aThis;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+        EditText editText = ((AlertDialog) dialog).findViewById(R.id.code_edit);
+
+        owner.parent.adapter.browser.newName = editText.getText().toString();
+
+        String newName_rename = owner.parent.adapter.browser.newName;
+        ContentValues contentValues = new ContentValues();
+
+        if (Build.VERSION.SDK_INT == 29){
+            String filePath_rename = owner.parent.adapter.browser.resolveFilePath(owner.uri);
+            String sdCardId = StorageUtils.getSecondaryStorageId(owner.parent.adapter.browser.self);
+            if (!sdCardId.isEmpty() && filePath_rename.contains(sdCardId)) {
+
+                owner.parent.adapter.browser.runOnUiThread(new RenameErrorDialog(this));
+                return;
+            }
+        }
+
+        if (Build.VERSION.SDK_INT >= 30){
+            String filePath_rename = owner.parent.adapter.browser.resolveFilePath(owner.uri);
+
+
+            String oldname = filePath_rename;
+            oldname = oldname.substring(oldname.lastIndexOf("/")+1);
+            File from      = new File(filePath_rename.substring(0,filePath_rename.lastIndexOf("/")),oldname);
+            from.getAbsolutePath();
+            from.exists();
+
+
+            File to        = new File(filePath_rename.substring(0,filePath_rename.lastIndexOf("/")),owner.parent.adapter.browser.newName);
+
+            boolean success = false;
+            try {
+                success = from.renameTo(to);
+            } catch (Exception e){
+                e.toString();
+            }
+            if (   (to.exists()) && success){
+                to.getAbsolutePath();
+                owner.parent.adapter.browser.showToast(owner.parent.adapter.browser.getResources().getString(R.string.file_renamed));
+                owner.parent.adapter.browser.reloadVideos();
+                return;
+            }
+        }
+
+
+
+        contentValues.put(MediaStore.Files.FileColumns.DISPLAY_NAME, newName_rename);
+
+        try {
+
+            int res = owner.parent.adapter.browser.resolver.update(owner.uri, contentValues, null, null);
+            if (res > 0) {
+                Objects.toString(owner.uri);
+                String filePath_rename = owner.parent.adapter.browser.resolveFilePath(owner.uri);
+
+
+                owner.parent.adapter.browser.showToast(owner.parent.adapter.browser.getResources().getString(R.string.file_renamed));
+
+
+            }
+            owner.parent.adapter.browser.reloadVideos();
+        } catch (SecurityException securityException) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                if (securityException instanceof RecoverableSecurityException) {
+                    RecoverableSecurityException recoverableSecurityException =
+                            (RecoverableSecurityException) securityException;
+                    PendingIntent p = recoverableSecurityException.getUserAction().getActionIntent();
+                    IntentSender is = p.getIntentSender();
+                    try {
+                        owner.parent.adapter.browser.pendingRenameUri = owner.uri;
+                        owner.parent.adapter.browser.startIntentSenderForResult(is, 654218750, null, 0, 0, 0, null);
+                    } catch (IntentSender.SendIntentException ex) {
+                        ex.printStackTrace();
+                    }
+                } else {
+                    throw new RuntimeException(securityException.getMessage(), securityException);
+                }
+            } else {
+                throw new RuntimeException(securityException.getMessage(), securityException);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.talvilor.vkloader;
+
+import android.app.AlertDialog;
+
+class RenameErrorDialog implements Runnable {
+    final RenameClickListener renameListener;
+
+    RenameErrorDialog(RenameClickListener aThis) {
+        renameListener = aThis;
+    }
+
+    @Override
+    public void run() {
+        new AlertDialog.Builder(renameListener.owner.parent.adapter.browser.self)
+                .setIcon(R.drawable.ic_launcher)
+                .setTitle(renameListener.owner.parent.adapter.browser.self.getString(R.string.cannot_rename))
+                .setPositiveButton(renameListener.owner.parent.adapter.browser.self.getString(R.string.cancel),
+                        new HelpCloseListener(this))
+                .show();
+    }
+
+}

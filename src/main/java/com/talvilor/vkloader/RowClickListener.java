@@ -1,0 +1,45 @@
+package com.talvilor.vkloader;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.HashMap;
+
+class RowClickListener implements View.OnClickListener
+{
+    final FileListAdapter adapter;
+    final int position;
+
+    RowClickListener(FileListAdapter adapter, int position)
+    {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    public void onClick(View v)
+    {
+        // Rows whose "path" is empty do nothing on click.
+        if (((String) ((HashMap) adapter.items.get(position)).get("path")).isEmpty())
+        {
+            return;
+        }
+
+        try
+        {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            // Grants the receiving player read access to the URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setDataAndType(Uri.parse((String) ((HashMap) adapter.items.get(position)).get("path")), "video/*");
+
+            adapter.browser.startActivity(intent);
+        }
+        catch (Exception e1)
+        {
+            // Any exception from starting the player shows this toast, not only a missing player.
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(adapter.browser.self, "NO Video Player :-(", 1).show();
+        }
+    }
+}

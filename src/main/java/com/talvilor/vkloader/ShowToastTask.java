@@ -1,0 +1,21 @@
+package com.talvilor.vkloader;
+
+import android.widget.Toast;
+
+class ShowToastTask implements Runnable{
+
+    final AndroidFileBrowser browser;
+    final String message;
+
+    ShowToastTask(AndroidFileBrowser b, String a)
+    {
+        browser = b;
+        message = a;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(browser.self, "" + message, Toast.LENGTH_LONG).show();
+    }
+
+}

@@ -1,0 +1,381 @@
+package com.talvilor.vkloader;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Base64;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
+
+class UiMessageHandler extends Handler {
+    final MainActivity activity;
+
+    UiMessageHandler(final MainActivity activity) {
+        this.activity = activity;
+    }
+
+    private String decodeBase64(String data) {
+        return new String(Base64.decode(data, Base64.DEFAULT), StandardCharsets.UTF_8);
+    }
+
+    public void handleMessage(Message theBublik) {
+        final int message = theBublik.what;
+        final String url = this.activity.currentUrl;
+
+        String[] bandKeys = {
+                "band240",
+                "band360",
+                "band480",
+                "band720",
+                "band1080",
+                "band1440",
+                "band2160"
+        };
+
+        switch (message) {
+            default:
+                return;
+            case 111:
+                // reset the video info and load the band sizes in the background
+                this.activity.videoInfo.clear();
+                this.activity.videoInfo.put("title", "" + System.currentTimeMillis());
+                new Thread(new BandInfoLoader(this, bandKeys)).start();
+                return;
+            case 112:
+                for (int idx = 0; idx < 7; idx++) {
+                    String bandSize = (String) this.activity.videoInfo.get("s" + bandKeys[idx]);
+                    if (bandSize != null && !bandSize.isEmpty()) {
+                        ((TextView) this.activity.bandSizeViews.get(idx)).setText(bandSize);
+                    }
+                }
+                if (Build.VERSION.SDK_INT >= 33
+                        && !this.activity.prefs.getBoolean("noti_permission_asked" + MainActivity.prefSuffix, false)
+                        && ContextCompat.checkSelfPermission(this.activity.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    this.activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1111);
+                    return;
+                }
+                return;
+            case 200:
+                System.out.println("BILLING ACCESS GRANTED");
+                MainActivity.billingGranted = true;
+                this.activity.onBillingChecked();
+                return;
+            case 403:
+                MainActivity.billingGranted = false;
+                this.activity.onBillingChecked();
+                return;
+            case 114:
+                new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
+                        .setIcon(android.R.drawable.ic_lock_lock)
+                        .setTitle(this.activity.context.getString(R.string.unknown_files))
+                        .setMessage(R.string.unknown_files2)
+                        .setNegativeButton(this.activity.context.getString(R.string.close), new UnknownFilesCloseListener(this)).show();
+                this.activity.handler.sendEmptyMessage(131);
+                if (this.activity.downloadPanel.getVisibility() == 0) {
+                    this.activity.showDownloadPanel(false);
+                    return;
+                }
+                return;
+            case 115:
+                this.activity.progressBar.setProgress(0);
+                this.activity.progressText.setText("0%");
+                this.activity.progressLayout.setVisibility(0);
+                return;
+            case 116:
+                AlertDialog.Builder a6 = new AlertDialog.Builder(this.activity.context);
+                a6.setIcon(android.R.drawable.ic_lock_lock);
+                a6.setTitle(this.activity.context.getString(R.string.trial_expired));
+                a6.setMessage(R.string.need_buy);
+                if (this.activity.currentUrl != null && this.activity.currentUrl.contains("vk.com/album")) {
+                    a6.setTitle(this.activity.context.getString(R.string.trial_expired_ph));
+                    a6.setMessage(R.string.need_buy_ph);
+                }
+                String szLocale3 = url;
+                String lngc3 = this.activity.getResources().getConfiguration().locale.getLanguage();
+                if (this.activity.productDetails != null && !this.activity.getResources().getConfiguration().locale.getLanguage().equals(new Locale("ru").getLanguage())) {
+                }
+                else
+                    a6.setNeutralButton(" RU Pay  ", new RuPayClickListener(this)); // Ru menu
+                if (this.activity.productDetails != null)
+                    a6.setPositiveButton("Google Play", new GooglePlayClickListener(this));
+                AlertDialog bd6 = a6.show();
+                TextView tvdf6 = bd6.findViewById(android.R.id.message);
+                tvdf6.setGravity(17);
+                tvdf6.setTextSize(16);
+                bd6.getButton(-1).setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(this.activity.context, R.drawable.gp1), null, null, null);
+                bd6.getButton(-3).setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(this.activity.context, R.drawable.ru2), null, null, null);
+                return;
+            case 117:
+                if (this.activity.prefs.getBoolean("disk_permission_asked" + MainActivity.prefSuffix, false) && !this.activity.explainPermission) {
+                    this.activity.requestStoragePermission();
+                    return;
+                }
+                new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
+                        .setIcon(android.R.drawable.ic_lock_lock)
+                        .setTitle(this.activity.context.getString(R.string.need_perm_tit))
+                        .setMessage(R.string.need_perm)
+                        .setNegativeButton("OK", new PermissionRequestOkListener(this)).show();
+                return;
+            case 118:
+                String purch1 = this.activity.prefs.getString("PURCHASED", "_TRIAL_");
+                if (purch1.contains("email:") && purch1.contains("@") && purch1.contains(";purchaseToken="))
+                    this.activity.handler.sendEmptyMessage(200);
+                String baseStr64 = Base64.encodeToString(purch1.getBytes(), Base64.NO_WRAP);
+                this.activity.requestRunner.runInBackground(this.activity.handler, this.activity.apiEndpoint, this.activity.sessionId, baseStr64);
+                return;
+            case 119:
+                new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
+                        .setIcon(R.drawable.ic_dialog_alert_holo_light)
+                        .setTitle(this.activity.context.getString(R.string.link_jpg_tit))
+                        .setMessage(R.string.link_jpg)
+                        .setNegativeButton("OK", new LinkJpgOkListener(this)).show();
+                return;
+            case 120:
+                new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
+                        .setIcon(android.R.drawable.ic_lock_lock)
+                        .setTitle(this.activity.context.getString(R.string.unkerror_tit))
+                        .setMessage(R.string.unknown_files3)
+                        .setNegativeButton("OK", new UnknownFilesErrorOkListener(this)).show();
+                this.activity.handler.sendEmptyMessage(131);
+                if (this.activity.downloadPanel.getVisibility() == 0) {
+                    this.activity.showDownloadPanel(false);
+                    return;
+                }
+                return;
+            case 121:
+                new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
+                        .setIcon(android.R.drawable.ic_lock_lock)
+                        .setTitle(this.activity.context.getString(R.string.notvkvideo_tit))
+                        .setMessage(R.string.notvkvideo)
+                        .setNegativeButton(this.activity.context.getString(R.string.close), new NotVkVideoCloseListener(this)).show();
+                this.activity.handler.sendEmptyMessage(131);
+                if (this.activity.downloadPanel.getVisibility() == 0) {
+                    this.activity.showDownloadPanel(false);
+                    return;
+                }
+                return;
+            case 122:
+                new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
+                        .setIcon(android.R.drawable.ic_lock_lock)
+                        .setTitle(this.activity.context.getString(R.string.unkerror_tit))
+                        .setMessage(R.string.unkerror)
+                        .setNegativeButton(this.activity.context.getString(R.string.close), new UnknownErrorCloseListener(this))
+                        .show();
+                this.activity.handler.sendEmptyMessage(131);
+                if (this.activity.downloadPanel.getVisibility() == 0) {
+                    this.activity.showDownloadPanel(false);
+                    this.activity.handler.postDelayed(new UnknownErrorDelayedRunnable(this), 500);
+                    return;
+                }
+                return;
+            case 123:
+                String[] the = ((String) theBublik.obj).split("a href=\"/video", -1);
+                AlertDialog.Builder adb = new AlertDialog.Builder(this.activity.context);
+                adb.setIcon(android.R.drawable.ic_menu_help).setTitle(this.activity.context.getString(R.string.several_video2));
+                if (the.length > 0) {
+                    ArrayList<String> VKoptions = new ArrayList<>();
+                    ArrayList<String> VKaria = new ArrayList<>();
+                    for (int iv = 1; iv < the.length; iv++) {
+                        if (the[iv].contains("\""))
+                            VKoptions.add("https://vk.com/video" + the[iv].substring(0, the[iv].indexOf("\"")));
+                        String bihi = String.valueOf(iv);
+                        if (the[iv].contains(" aria-label=\"")) {
+                            bihi = the[iv].substring(the[iv].indexOf(" aria-label=\"") + 13);
+                            if (bihi.contains("\""))
+                                bihi = bihi.substring(0, bihi.indexOf("\""));
+                            else continue;
+                        }
+                        VKaria.add(bihi);
+                    }
+                    VKoptions.toString();
+                    VKaria.toString();
+                    adb.setItems(VKaria.toArray(new String[0]), new VideoChoiceClickListener(this, VKoptions));
+                    adb.create().show();
+                    return;
+                } else {
+                    return;
+                }
+            case 127:
+                new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
+                        .setIcon(android.R.drawable.ic_lock_lock)
+                        .setTitle(this.activity.context.getString(R.string.unkerror_tit))
+                        .setMessage(R.string.removed_video)
+                        .setNegativeButton("OK", new RemovedVideoOkListener(this)).show();
+                this.activity.handler.sendEmptyMessage(131);
+                if (this.activity.downloadPanel.getVisibility() == 0) {
+                    this.activity.showDownloadPanel(false);
+                    return;
+                }
+                return;
+            case 128:
+                AlertDialog.Builder a = new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog));
+                a.setIcon(android.R.drawable.ic_lock_lock).setTitle(this.activity.context.getString(R.string.trial_expired)).setMessage(R.string.next_time_video)
+                        .setPositiveButton(this.activity.context.getString(R.string.pref_activation), new ActivationClickListener(this))
+                        .setNegativeButton(this.activity.context.getString(R.string.s_later), new ActivationLaterClickListener(this));
+                AlertDialog bd = a.show();
+                TextView td = bd.findViewById(android.R.id.message);
+                td.setGravity(17);
+                this.activity.handler.sendEmptyMessage(131);
+                if (this.activity.downloadPanel.getVisibility() == 0) {
+                    this.activity.showDownloadPanel(false);
+                    return;
+                }
+                return;
+            case 129:
+                this.activity.handler.sendEmptyMessage(131);
+                this.activity.pendingDownload = false;
+                AlertDialog.Builder cdb = new AlertDialog.Builder(this.activity.context, this.activity.prefs.getInt("radioTheme", 0) == 0 ? 3 : 2);
+                cdb.setTitle(this.activity.context.getString(R.string.file_options));
+                cdb.setIcon(R.drawable.ic_launcher);
+                final ArrayList<String> dials = new ArrayList<>();
+                dials.add(decodeBase64(this.activity.getResources().getString(R.string.play_video)));
+                for (String band : MainActivity.BAND_KEYS) {
+                    String szname = (String) this.activity.videoInfo.get(band);
+                    if (szname != null && !szname.isEmpty()) {
+                        dials.add(decodeBase64(this.activity.bandLabel(band)) + "   " + (String) this.activity.videoInfo.get("sband" + band.substring(3)));
+                    }
+                }
+                cdb.setItems(dials.toArray(new String[0]), new QualityChoiceClickListener(this, dials));
+                AlertDialog chs = cdb.create();
+                chs.show();
+                return;
+            case 130:
+                this.activity.loadingOverlay.setVisibility(0);
+                this.activity.loadingIndicator.setVisibility(0);
+                return;
+            case 131:
+                this.activity.loadingOverlay.setVisibility(8);
+                this.activity.loadingIndicator.setVisibility(8);
+                return;
+            case 133:
+                this.activity.productDetails = null;
+                return;
+            case 134:
+                this.activity.showToast("BILLING CONNECTION ERROR");
+                this.activity.handler.postDelayed(new BillingRetryRunnable(this), 1000);
+                return;
+            case 135:
+                String vern = "" + Calendar.getInstance().get(Calendar.YEAR) + Calendar.getInstance().get(Calendar.MONTH) + Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+                if (vern.equals(this.activity.prefs.getString("VERSIONDATE", "")))
+                    return;
+                SharedPreferences.Editor pedit = this.activity.prefs.edit();
+                pedit.putString("VERSIONDATE", vern);
+                pedit.apply();
+                AlertDialog.Builder adbu = new AlertDialog.Builder(this.activity.context, 5)
+                        .setIcon(R.drawable.ic_menu_refresh)
+                        .setTitle(this.activity.context.getString(R.string.new_version))
+                        .setMessage(R.string.new_version_msg)
+                        .setPositiveButton(this.activity.context.getString(R.string.ok), new NewVersionOkListener(this))
+                        .setNegativeButton(this.activity.context.getString(R.string.cancel),
+                                new NewVersionCancelListener(this));
+                Dialog dialog = adbu.show();
+                return;
+            case 136:
+                new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
+                        .setIcon(android.R.drawable.ic_lock_lock)
+                        .setTitle(this.activity.context.getString(R.string.unkerror_tit))
+                        .setMessage(R.string.incorrect_list)
+                        .setNegativeButton("OK", new EmptyDialogListener(this))
+                        .show();
+                this.activity.handler.sendEmptyMessage(131);
+                if (this.activity.downloadPanel.getVisibility() == 0) {
+                    this.activity.showDownloadPanel(false);
+                    return;
+                }
+                return;
+            case 137:
+                this.activity.webView.reload();
+                return;
+            case 138:
+                new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
+                        .setIcon(android.R.drawable.ic_lock_lock)
+                        .setTitle(this.activity.context.getString(R.string.friend_content))
+                        .setMessage(R.string.friend_content2)
+                        .setPositiveButton(this.activity.context.getString(R.string.enter), new FriendContentEnterListener(this))
+                        .setNegativeButton(this.activity.context.getString(R.string.s_later),
+                                new FriendContentLaterListener(this)).show();
+                this.activity.handler.sendEmptyMessage(131);
+                if (this.activity.downloadPanel.getVisibility() == 0) {
+                    this.activity.showDownloadPanel(false);
+                    return;
+                }
+                return;
+            case 139:
+                new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
+                        .setIcon(android.R.drawable.ic_lock_lock)
+                        .setTitle(this.activity.context.getString(R.string.no_accounts))
+                        .setMessage(R.string.no_accounts2)
+                        .setNegativeButton("OK", new NoAccountsOkListener(this)).show();
+                return;
+            case 140:
+                this.activity.productDetails = null;
+                this.activity.handler.sendEmptyMessage(116);
+                return;
+            case 141:
+                new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
+                        .setIcon(android.R.drawable.ic_lock_lock)
+                        .setTitle(this.activity.context.getString(R.string.no_space))
+                        .setMessage(R.string.no_space_msg)
+                        .setNegativeButton("OK", new NoSpaceOkListener(this)).show();
+                this.activity.handler.sendEmptyMessage(131);
+                if (this.activity.downloadPanel.getVisibility() == 0) {
+                    this.activity.showDownloadPanel(false);
+                    return;
+                }
+                return;
+            case 142:
+                this.activity.webView.loadUrl("https://vk.com/docs");
+                this.activity.showWebView(false);
+                return;
+            case 143:
+                this.activity.handler.sendEmptyMessage(131);
+                View.OnClickListener parrSave = new PhotoModeClickListener(this);
+
+                int phcou = Integer.parseInt(this.activity.downloadedCount((String) this.activity.albumInfo.get("title")));
+                int phalr = Integer.parseInt((String) this.activity.albumInfo.get("photos_count"));
+                AlertDialog.Builder adbd = new AlertDialog.Builder(this.activity.context, this.activity.prefs.getInt("radioTheme", 0) != 0 ? 2 : 3);
+                adbd.setTitle((CharSequence) this.activity.albumInfo.get("title"));
+                adbd.setIcon(R.drawable.ic_galls);
+                adbd.setView(R.layout.dial_photos);
+                adbd.setPositiveButton(this.activity.context.getString(R.string.mystart), new PhotoStartClickListener(this, phalr, phcou));
+                adbd.setNegativeButton(this.activity.context.getString(R.string.close), new PhotoCloseClickListener(this));
+                Dialog ps = adbd.create();
+                if (ps.isShowing()) {
+                    ps.dismiss();
+                }
+                ps.show();
+                File pics = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+                File phFolder = new File(pics, File.separator + (String) this.activity.albumInfo.get("title"));
+
+                ((TextView) ps.findViewById(R.id.phcou)).setText(this.activity.getString(R.string.photos_count).concat(" " + phalr));
+                ((TextView) ps.findViewById(R.id.phalready)).setText(this.activity.getString(R.string.photos_already).concat(" " + phcou));
+                ((TextView) ps.findViewById(R.id.phpath)).setText(this.activity.getString(R.string.photos_path).concat(" ").concat(phFolder.getAbsolutePath()));
+
+                final RadioButton rphs1 = (RadioButton) ps.findViewById(R.id.rph1);
+                rphs1.setOnClickListener(parrSave);
+                final RadioButton rphs2 = (RadioButton) ps.findViewById(R.id.rph2);
+                rphs2.setOnClickListener(parrSave);
+                final RadioButton rphs3 = (RadioButton) ps.findViewById(R.id.rph3);
+                rphs3.setOnClickListener(parrSave);
+
+                int yx = this.activity.prefs.getInt("radioPhoto", 0);
+                rphs1.setChecked(yx == 0);
+                rphs2.setChecked(yx == 1);
+                rphs3.setChecked(yx == 2);
+        }
+    }
+}

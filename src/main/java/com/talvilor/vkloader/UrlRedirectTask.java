@@ -1,0 +1,31 @@
+package com.talvilor.vkloader;
+
+import android.webkit.WebView;
+
+/**
+ * Switches to the mirror when the primary page has not finished loading.
+ */
+class UrlRedirectTask implements Runnable {
+    final MainWebViewClient owner;
+    final String url;
+    final WebView view;
+
+    UrlRedirectTask(MainWebViewClient owner, String url, WebView view) {
+        this.owner = owner;
+        this.url = url;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        // Only acts if the loading flag is still set and this task was made for the primary URL.
+        if (owner.loading && url.equals("https://primary.example/vk/")) {
+            String wurl = view.getUrl();
+            // The view must still show the primary URL, so a page reached since then is not
+            // replaced.
+            if (wurl.equals("https://primary.example/vk/")) {
+                owner.activity.webView.loadUrl("https://mirror.example/vk/");
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package res.primary;
+
+/**
+ * Same value as res.secondary.PluralsIds.pluralsA; it is inlined into readers at compile time.
+ */
+public final class PluralsIds {
+  public static final int pluralsA = 2131820843;
+
+  private PluralsIds() {
+  }
+}

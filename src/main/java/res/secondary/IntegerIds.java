@@ -1,0 +1,11 @@
+package res.secondary;
+
+/**
+ * Same value as res.primary.IntegerIds.integerA; it is inlined into readers at compile time.
+ */
+public final class IntegerIds {
+  public static final int integerA = 2131361858;
+
+  private IntegerIds() {
+  }
+}
