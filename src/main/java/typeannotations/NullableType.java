@@ -5,22 +5,22 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import p3.e0_2;
-import p3.e_2;
-import p3.i_2;
-import p3.j0_2;
-import p3.m0_2;
-import p3.t_2;
-import p3.v_2;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.LiteralKind;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
  * Kept at runtime for type uses and type parameters. TypeBounds refers to this annotation.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@j0_2({})
-@i_2
-@t_2
-@e0_2(v_2.NULL)
-@e_2(m0_2.LOWER_BOUND)
+@SubtypeOf({})
+@DefaultQualifierInHierarchy
+@InvisibleQualifier
+@QualifierForLiterals(LiteralKind.NULL)
+@DefaultFor(TypeUseLocation.LOWER_BOUND)
 public @interface NullableType { }

@@ -5,15 +5,15 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import p3.k0_2;
-import p3.m0_2;
-import p3.z_2;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
  * Kept at runtime and allowed on type uses and type parameters.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@k0_2({ m0_2.RECEIVER, m0_2.RETURN })
-@z_2
+@TargetLocations({ TypeUseLocation.RECEIVER, TypeUseLocation.RETURN })
+@PolymorphicQualifier
 public @interface ReceiverReturn { }

@@ -5,8 +5,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import p3.j0_2;
-import p3.t_2;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Source-retained annotation with an empty target set.
@@ -14,8 +14,8 @@ import p3.t_2;
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({})
-@j0_2({})
-@t_2
+@SubtypeOf({})
+@InvisibleQualifier
 public @interface SourceOnlyAnnotation {
 
 }

@@ -6,9 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.DefaultInHierarchy;
-import qualifier.HiddenQualifier;
-import qualifier.Supertypes;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Target either type use or type parameter usage of a declaration.
@@ -17,9 +17,9 @@ import qualifier.Supertypes;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Supertypes({})
-@HiddenQualifier
-@DefaultInHierarchy
+@SubtypeOf({})
+@InvisibleQualifier
+@DefaultQualifierInHierarchy
 public @interface AnyTypeMarker {
 
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.Supertypes;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Target either type use or type parameter usage of a declaration.
@@ -14,7 +14,7 @@ import qualifier.Supertypes;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Supertypes(ProviderSupertype.class)
+@SubtypeOf(ClassRefMarker.class)
 public @interface ProviderMarker {
 
 }

@@ -6,7 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.Supertypes;
+import org.checkerframework.checker.units.qual.Prefix;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Target either type use or type parameter usage of a declaration.
@@ -14,10 +15,10 @@ import qualifier.Supertypes;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Supertypes(ValueSupertype.class)
+@SubtypeOf(ClassRefMarker.class)
 public @interface ValueMarker {
 
-    // Written without an argument, this annotation carries ValueKind.one; give a value only to
-    // pick another kind.
-    ValueKind value() default ValueKind.one;
+    // Written without an argument, this annotation carries Prefix.one; give a value only to
+    // pick another prefix.
+    Prefix value() default Prefix.one;
 }

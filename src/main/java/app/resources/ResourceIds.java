@@ -10,6 +10,9 @@ public final class ResourceIds {
     private ResourceIds() {
     }
 
+    /** The boolean attr that turns on the text appearance line height, from the generated R. */
+    public static final int textAppearanceLineHeightEnabled = com.talvilor.vkloader.R.attr.textAppearanceLineHeightEnabled;
+
     /**
      * Each constant's decimal value is the hex number in its name. This first one is the base of
      * the whole run: 0x7F040000 is 2130706432 plus 262144, which gives 2130968576. Every later

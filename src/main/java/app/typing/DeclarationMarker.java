@@ -5,9 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.DefaultInHierarchy;
-import qualifier.HiddenQualifier;
-import qualifier.Supertypes;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * This class declares a type qualifier below {@link TypeUseDefault}, and cannot target any
@@ -17,9 +17,9 @@ import qualifier.Supertypes;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
-@Supertypes(TypeUseDefault.class)
-@HiddenQualifier
-@DefaultInHierarchy
+@SubtypeOf(TypeUseDefault.class)
+@InvisibleQualifier
+@DefaultQualifierInHierarchy
 public @interface DeclarationMarker {
 
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.Supertypes;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * This class declares a type qualifier without supertypes, and only targets type uses.
@@ -15,7 +15,7 @@ import qualifier.Supertypes;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE_USE)
-@Supertypes({})
+@SubtypeOf({})
 public @interface EmptyTypeMarker {
 
 }

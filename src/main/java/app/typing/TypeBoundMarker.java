@@ -6,10 +6,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.DefaultInHierarchy;
-import qualifier.DefaultLocations;
-import qualifier.Supertypes;
-import qualifier.TypeLocation;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
  * This class declares a type qualifier without supertypes, attached to {@code Void} and to
@@ -19,11 +19,11 @@ import qualifier.TypeLocation;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
-@DefaultLocations(types = Void.class, value =  {
-  TypeLocation.UPPER_BOUND, TypeLocation.LOWER_BOUND
+@DefaultFor(types = Void.class, value =  {
+  TypeUseLocation.UPPER_BOUND, TypeUseLocation.LOWER_BOUND
 })
-@DefaultInHierarchy
-@Supertypes({})
+@DefaultQualifierInHierarchy
+@SubtypeOf({})
 public @interface TypeBoundMarker {
 
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.Supertypes;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * This class declares a type qualifier below {@link TypeBoundMarker}, and targets both {@link
@@ -17,7 +17,7 @@ import qualifier.Supertypes;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Supertypes(TypeBoundMarker.class)
+@SubtypeOf(TypeBoundMarker.class)
 public @interface TypeParamBoundMarker {
 
 }

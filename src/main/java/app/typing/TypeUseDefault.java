@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.Supertypes;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * This class declares a type qualifier below {@link EmptyTypeMarker}, and only targets type
@@ -16,7 +16,7 @@ import qualifier.Supertypes;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE_USE)
-@Supertypes(EmptyTypeMarker.class)
+@SubtypeOf(EmptyTypeMarker.class)
 public @interface TypeUseDefault {
 
 }

@@ -12,11 +12,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.resources.MaterialAttributes;
 import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 import app.resources.ResourceIds;
 import app.resources.StyleableIds;
-
-import overlay.ThemeOverlay;
 
 /**
  * A custom textview that applies line height from text appearance if {@link
@@ -38,7 +37,7 @@ public class LineHeightTextView extends AppCompatTextView {
       @NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     // Nothing may run before super, so the context is wrapped inside the argument; getContext()
     // later returns this wrapped context.
-    super(ThemeOverlay.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
+    super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
     // Runs after super so it can tell whether the view attributes already applied a line height.
     applyLineHeight(attrs, defStyleAttr, 0);
   }
@@ -53,7 +52,7 @@ public class LineHeightTextView extends AppCompatTextView {
       @Nullable AttributeSet attrs,
       int defStyleAttr,
       int defStyleRes) {
-    super(ThemeOverlay.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
+    super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
     applyLineHeight(attrs, defStyleAttr, defStyleRes);
   }
 

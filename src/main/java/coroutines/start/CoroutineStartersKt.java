@@ -1,21 +1,19 @@
 package coroutines.start;
 
-import b2.a_2;
-import b2.l_2;
-import b2.p_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlin.c3_2;
-import kotlin.coroutines.h_2;
-import kotlin.coroutines.intrinsics.b_2;
-import kotlin.i1_2;
-import kotlin.k1_2;
-import kotlin.l1_2;
+import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-import kotlinx.coroutines.internal.n_2;
-import kotlinx.coroutines.m3_2;
-
-import q3.d_2;
-import q3.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Helpers that start coroutines through their intercepted continuations and resume the completion with a failure
@@ -26,12 +24,12 @@ public final class CoroutineStartersKt {
    * Any throwable while creating or resuming the coroutine, Errors included, goes to the
    * completion and is then rethrown to the caller.
    */
-  @m3_2
-  public static final void startCoroutine(@d_2 final l_2 $this$startCoroutine, @d_2 h_2 completion) {
+  @InternalCoroutinesApi
+  public static final void startCoroutine(@NotNull final Function1 $this$startCoroutine, @NotNull Continuation completion) {
     try {
-      h_2 continuation = b_2.d(b_2.b($this$startCoroutine, completion));
-      i1_2 companion = k1_2.l;
-      n_2.g(continuation, c3_2.a, null, 2, null);
+      Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted($this$startCoroutine, completion));
+      Result.Companion companion = Result.Companion;
+      DispatchedContinuationKt.resumeCancellableWith(continuation, Unit.INSTANCE, null);
     } catch (Throwable e) {
       resumeWithFailure(completion, e);
     }
@@ -40,11 +38,11 @@ public final class CoroutineStartersKt {
   /**
    * Resumes the intercepted form of the given continuation; a failure while starting is passed to the completion.
    */
-  public static final void startCoroutineCancellable(@d_2 h_2 $this$startCoroutineCancellable, @d_2 h_2 completion) {
+  public static final void startCoroutineCancellable(@NotNull Continuation $this$startCoroutineCancellable, @NotNull Continuation completion) {
     try {
-      h_2 continuation = b_2.d($this$startCoroutineCancellable);
-      i1_2 companion = k1_2.l;
-      n_2.g(continuation, c3_2.a, null, 2, null);
+      Continuation continuation = IntrinsicsKt.intercepted($this$startCoroutineCancellable);
+      Result.Companion companion = Result.Companion;
+      DispatchedContinuationKt.resumeCancellableWith(continuation, Unit.INSTANCE, null);
     } catch (Throwable e) {
       resumeWithFailure(completion, e);
     }
@@ -54,10 +52,10 @@ public final class CoroutineStartersKt {
    * When bit value 4 is clear, onCancellation is forwarded as given, null included; other mask
    * bits change nothing.
    */
-  public static void startCoroutineCancellable(p_2 $this$startCoroutineCancellable, Object receiver, h_2 completion, l_2 onCancellation, int mask, Object marker) {
+  public static void startCoroutineCancellable(Function2 $this$startCoroutineCancellable, Object receiver, Continuation completion, Function1 onCancellation, int mask, Object marker) {
     // Bit 2 of the mask marks onCancellation as omitted.
     if ((mask & 4) != 0) {
-      onCancellation = (l_2)null;
+      onCancellation = (Function1)null;
     }
 
     startCoroutineCancellable($this$startCoroutineCancellable, receiver, completion, onCancellation);
@@ -67,11 +65,11 @@ public final class CoroutineStartersKt {
    * Creates the coroutine for the given receiver and resumes its intercepted form, passing the optional
    * cancellation handler along; a failure while starting is passed to the completion.
    */
-  public static final void startCoroutineCancellable(@d_2 p_2 $this$startCoroutineCancellable, Object receiver, @d_2 h_2 completion, @e_2 l_2 onCancellation) {
+  public static final void startCoroutineCancellable(@NotNull Function2 $this$startCoroutineCancellable, Object receiver, @NotNull Continuation completion, @Nullable Function1 onCancellation) {
     try {
-      h_2 continuation = b_2.d(b_2.c($this$startCoroutineCancellable, receiver, completion));
-      i1_2 companion = k1_2.l;
-      n_2.f(continuation, c3_2.a, onCancellation);
+      Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted($this$startCoroutineCancellable, receiver, completion));
+      Result.Companion companion = Result.Companion;
+      DispatchedContinuationKt.resumeCancellableWith(continuation, Unit.INSTANCE, onCancellation);
     } catch (Throwable e) {
       resumeWithFailure(completion, e);
     }
@@ -81,16 +79,16 @@ public final class CoroutineStartersKt {
    * Resumes the completion with a result built from e, then rethrows e unchanged, so this method
    * never returns normally.
    */
-  private static void resumeWithFailure(h_2 $this$resumeWithFailure, Throwable e) {
-    i1_2 companion = k1_2.l;
-    $this$resumeWithFailure.D(l1_2.a(e));
+  private static void resumeWithFailure(Continuation $this$resumeWithFailure, Throwable e) {
+    Result.Companion companion = Result.Companion;
+    $this$resumeWithFailure.resumeWith(ResultKt.createFailure(e));
     // sneakyThrow throws by itself; the throw here only tells the compiler that control ends.
     throw sneakyThrow(e);
   }
 
-  private static void runOrResume(h_2 $this$runOrResume, a_2 runOrResume) {
+  private static void runOrResume(Continuation $this$runOrResume, Function0 runOrResume) {
     try {
-      runOrResume.o();
+      runOrResume.invoke();
     } catch (Throwable e) {
       resumeWithFailure($this$runOrResume, e);
     }

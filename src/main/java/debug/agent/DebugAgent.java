@@ -1,22 +1,20 @@
 package debug.agent;
 
-import a2.m_2;
-
 import android.annotation.SuppressLint;
 
 import java.lang.instrument.Instrumentation;
 
-import kotlin.i1_2;
-import kotlin.k1_2;
-import kotlin.l1_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.JvmStatic;
 
-import kotlinx.coroutines.debug.internal.a_2;
-import kotlinx.coroutines.debug.internal.x_2;
+import kotlinx.coroutines.debug.AgentPremain;
+import kotlinx.coroutines.debug.internal.AgentInstallationType;
+import kotlinx.coroutines.debug.internal.DebugProbesImpl;
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
-
-import q3.d_2;
-import q3.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import sun.misc.Signal;
 
@@ -33,26 +31,26 @@ public final class DebugAgent {
     static {
         Object bar;
         try {
-            i1_2 companion = k1_2.l;
+            Result.Companion companion = Result.Companion;
             // A missing property gives null. Any value other than "true", ignoring case, parses to
             // false.
             String property = System.getProperty("kotlinx.coroutines.debug.enable.creation.stack" + ".trace");
-            bar = k1_2.b(property == null ? null : Boolean.parseBoolean(property));
+            bar = property == null ? null : Boolean.parseBoolean(property);
         }
         catch (Throwable th) {
-            i1_2 companion2 = k1_2.l;
-            bar = l1_2.a(th);
+            Result.Companion companion2 = Result.Companion;
+            bar = ResultKt.createFailure(th);
         }
         // A failed read is treated like a missing property, so the probes' current setting is used
         // instead.
-        if (k1_2.i(bar)) {
+        if (bar instanceof Result.Failure) {
             bar = null;
         }
         Boolean foo = (Boolean)bar;
-        enabled = foo == null ? x_2.a.u() : foo.booleanValue();
+        enabled = foo == null ? DebugProbesImpl.INSTANCE.getEnableCreationStackTraces() : foo.booleanValue();
     }
 
-    @d_2
+    @NotNull
     public static final DebugAgent INSTANCE = new DebugAgent();
 
     private DebugAgent() {
@@ -70,18 +68,18 @@ public final class DebugAgent {
     }
 
     private static final void dumpCoroutines(Signal it) {
-        if (x_2.a.z()) x_2.a.f(System.out);
+        if (DebugProbesImpl.INSTANCE.isInstalled$kotlinx_coroutines_core()) DebugProbesImpl.INSTANCE.dumpCoroutines(System.out);
         else System.out.println("Cannot perform coroutines dump, debug probes are disabled");
     }
 
-    @m_2
-    public static final void installAgent(@e_2 String args, @d_2 Instrumentation inst) {
-        a_2.a.b(true);
-        inst.addTransformer(AgentTransformer.INSTANCE);
+    @JvmStatic
+    public static final void installAgent(@Nullable String args, @NotNull Instrumentation inst) {
+        AgentInstallationType.INSTANCE.setInstalledStatically$kotlinx_coroutines_core(true);
+        inst.addTransformer(AgentPremain.DebugProbesTransformer.INSTANCE);
         // Passes the flag resolved once in the static initializer, so later changes to the
         // property are not seen.
-        x_2.a.K(enabled);
-        x_2.a.x();
+        DebugProbesImpl.INSTANCE.setEnableCreationStackTraces(enabled);
+        DebugProbesImpl.INSTANCE.install();
         INSTANCE.installTrapHandler();
     }
 }

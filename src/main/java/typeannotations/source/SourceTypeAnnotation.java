@@ -6,9 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import p3.i_2;
-import p3.j0_2;
-import p3.t_2;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Source-retained type-use annotation.
@@ -16,9 +16,9 @@ import p3.t_2;
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@i_2()
-@j0_2({})
-@t_2
+@DefaultQualifierInHierarchy()
+@SubtypeOf({})
+@InvisibleQualifier
 public @interface SourceTypeAnnotation {
 
 }

@@ -9,9 +9,9 @@ import android.os.Bundle;
  * Opens the system account chooser so the user can pick the account to activate on.
  */
 class AccountChooserListener implements DialogInterface.OnClickListener {
-    final PurchaseDialog host;
+    final UiMessageHandler host;
 
-    AccountChooserListener(PurchaseDialog host) {
+    AccountChooserListener(UiMessageHandler host) {
         this.host = host;
     }
 

@@ -51,7 +51,7 @@ import java.util.Objects;
 public class AndroidFileBrowser extends Activity {
     private int counter;
     int sortBy;
-    ArrayList videoItems;
+    ArrayList<VideoFileEntry> videoItems;
     private String fileExtension;
     final Activity self = this;
     SharedPreferences prefs;
@@ -265,7 +265,7 @@ public class AndroidFileBrowser extends Activity {
         String nextName = "";
         String nextProp  ="";
         listRows.clear();
-        String savePath = StorageHelper.getSecondaryStorageId(self);
+        String savePath = StorageUtils.getSecondaryStorageId(self);
         for (Object pt:videoItems) {
             VideoFileEntry v = (VideoFileEntry) pt;
             nextName = v.name;
@@ -393,7 +393,7 @@ public class AndroidFileBrowser extends Activity {
                         int takeFlags = data.getFlags();
                         String dir = uri.toString();
                         prefs.edit().putString("treeUri", dir).apply();
-                        showToast(getString(R.string.newdir)+" "+StorageHelper.getSaveDirectory(self));
+                        showToast(getString(R.string.newdir)+" "+StorageUtils.getSaveDirectory(self));
                         reloadVideos();
                     } else {
         new AlertDialog.Builder(self)
@@ -494,9 +494,9 @@ public class AndroidFileBrowser extends Activity {
                 // follow it.
                 TextView vt = settingsDialog.findViewById(R.id.sett1_txt);
                 vt.setText(
-                        StorageHelper.getSaveDirectory(self)
+                        StorageUtils.getSaveDirectory(self)
                         +"\n"+getString(R.string.free_space)
-                        +" "+(new java.text.DecimalFormat("#,##0.00").format(StorageHelper.availableBytes(self)/1024f/1024f/1024f)) + "Gb");
+                        +" "+(new java.text.DecimalFormat("#,##0.00").format(StorageUtils.availableBytes(self)/1024f/1024f/1024f)) + "Gb");
                 settingsDialog.findViewById(R.id.sett1_title).setOnClickListener(listener);
                 settingsDialog.findViewById(R.id.sett1_txt).setOnClickListener(listener);
                 settingsDialog.findViewById(R.id.sett2_title).setOnClickListener(listener);

@@ -28,8 +28,8 @@ public class BillingManager implements PurchasesUpdatedListener {
     private Context context;
 
     final void restorePurchases() {
-        if (billingClient.f()) {
-            billingClient.l(QueryPurchasesParams.a().b("inapp").a(), new PurchaseQueryListener(this));
+        if (billingClient.isReady()) {
+            billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(), new PurchaseQueryListener(this));
         }
     }
 
@@ -39,38 +39,38 @@ public class BillingManager implements PurchasesUpdatedListener {
 
     final void queryFullAccessProduct() {
         ImmutableList<QueryProductDetailsParams.Product> queryProductDetailsParamsList = ImmutableList.of(
-                QueryProductDetailsParams.Product.a()
-                        .b("full_access_0.99")
-                        .c("inapp")
-                        .a());
+                QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId("full_access_0.99")
+                        .setProductType("inapp")
+                        .build());
 
-        QueryProductDetailsParams queryProductDetailsParams = QueryProductDetailsParams.a().b(queryProductDetailsParamsList).a();
+        QueryProductDetailsParams queryProductDetailsParams = QueryProductDetailsParams.newBuilder().setProductList(queryProductDetailsParamsList).build();
 
 
-        billingClient.i(queryProductDetailsParams, new SkuDetailsListener(this));
+        billingClient.queryProductDetailsAsync(queryProductDetailsParams, new SkuDetailsListener(this));
 
     }
 
     @Override
-    public void a(BillingResult billingResult, List purchases) {
-        int responseCode = billingResult.b();
+    public void onPurchasesUpdated(BillingResult billingResult, List purchases) {
+        int responseCode = billingResult.getResponseCode();
         if (responseCode == 0 && purchases != null) {
 
             for (Purchase purchase : (List<Purchase>) purchases) {
                 handlePurchase(purchase);
             }
 
-        } else if (billingResult.b() == 1) {
+        } else if (billingResult.getResponseCode() == 1) {
 
             // Handle an error caused by a user cancelling the purchase flow.
             Toast.makeText(context, "Purchase Cancelled", Toast.LENGTH_SHORT).show();
-        } else if (billingResult.b() == 7) {
+        } else if (billingResult.getResponseCode() == 7) {
             Toast.makeText(context, "Already Purchased", Toast.LENGTH_SHORT).show();
         } else {
 
             // Handle any other error codes.
-            Toast.makeText(context, billingResult.a(), Toast.LENGTH_SHORT).show();
-            billingResult.a();
+            Toast.makeText(context, billingResult.getDebugMessage(), Toast.LENGTH_SHORT).show();
+            billingResult.getDebugMessage();
 
             handler.sendEmptyMessage(140);
         }
@@ -78,7 +78,7 @@ public class BillingManager implements PurchasesUpdatedListener {
 
     void handlePurchase(Purchase purchase) {
         //if item is purchased
-        if (purchase.g() == 1) {
+        if (purchase.getPurchaseState() == 1) {
 
             notifyPurchased();
 
@@ -86,16 +86,16 @@ public class BillingManager implements PurchasesUpdatedListener {
             editor.putString("PURCHASED", purchase.toString());
             editor.commit();
             purchase.toString();
-            if (!purchase.m()) {
+            if (!purchase.isAcknowledged()) {
                 // Acknowledge the purchase
                 AcknowledgePurchaseParams acknowledgePurchaseParams =
-                        AcknowledgePurchaseParams.b()
-                                .b(purchase.i())
-                                .a();
+                        AcknowledgePurchaseParams.newBuilder()
+                                .setPurchaseToken(purchase.getPurchaseToken())
+                                .build();
 
 
                 BillingPurchaseListener ackPurchase = new BillingPurchaseListener(this);
-                billingClient.a(acknowledgePurchaseParams, ackPurchase);
+                billingClient.acknowledgePurchase(acknowledgePurchaseParams, ackPurchase);
             }
 
         }
@@ -109,12 +109,12 @@ public class BillingManager implements PurchasesUpdatedListener {
         handler = handler_;
         prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
-        billingClient = BillingClient.h(context)
-                .c()
-                .d(this)
-                .a();
+        billingClient = BillingClient.newBuilder(context)
+                .enablePendingPurchases()
+                .setListener(this)
+                .build();
 
-        billingClient.p(new BillingStateListener(this));
+        billingClient.startConnection(new BillingStateListener(this));
 
 
     }
@@ -124,15 +124,15 @@ public class BillingManager implements PurchasesUpdatedListener {
         ProductDetails offer = (ProductDetails) purchases.get(0);
 
         ImmutableList<BillingFlowParams.ProductDetailsParams> productDetailsParamsList =
-                ImmutableList.of(BillingFlowParams.ProductDetailsParams.a().c(offer).a());
+                ImmutableList.of(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(offer).build());
 
 
         BillingFlowParams billingFlowParams
-                = BillingFlowParams.a()
-                .e(productDetailsParamsList)
-                .a();
+                = BillingFlowParams.newBuilder()
+                .setProductDetailsParamsList(productDetailsParamsList)
+                .build();
 
 
-        billingClient.g((Activity) context, billingFlowParams);
+        billingClient.launchBillingFlow((Activity) context, billingFlowParams);
     }
 }

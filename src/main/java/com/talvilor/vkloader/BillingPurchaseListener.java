@@ -1,6 +1,6 @@
 package com.talvilor.vkloader;
 
-class BillingPurchaseListener implements com.android.billingclient.api.d_2 {
+class BillingPurchaseListener implements com.android.billingclient.api.AcknowledgePurchaseResponseListener {
 
     final BillingManager manager;
 
@@ -10,7 +10,7 @@ class BillingPurchaseListener implements com.android.billingclient.api.d_2 {
     }
 
     @Override
-    public void b(com.android.billingclient.api.BillingResult billingResult) {
+    public void onAcknowledgePurchaseResponse(com.android.billingclient.api.BillingResult billingResult) {
     }
 
 }

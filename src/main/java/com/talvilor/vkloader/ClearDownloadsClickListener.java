@@ -19,17 +19,17 @@ class ClearDownloadsClickListener implements DialogInterface.OnClickListener
      */
     public void onClick(DialogInterface dialog, int which)
     {
-        if (owner.activity.threads.size() > 0)
+        if (owner.activity.downloadThreads.size() > 0)
         {
             // interrupt() only requests a stop. A thread that ignores it keeps running after the
             // list is cleared.
-            for (int i=0;i < owner.activity.threads.size();i++)
+            for (int i=0;i < owner.activity.downloadThreads.size();i++)
             {
-                ((Thread) owner.activity.threads.get(i)).interrupt();
+                ((Thread) owner.activity.downloadThreads.get(i)).interrupt();
             }
         }
 
-        owner.activity.threads.clear();
+        owner.activity.downloadThreads.clear();
         owner.activity.progressLayout.setVisibility(View.GONE);
         owner.activity.progressBar.setProgress(0);
         owner.activity.progressText.setText("0%");

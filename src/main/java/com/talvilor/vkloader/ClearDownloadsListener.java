@@ -16,19 +16,19 @@ class ClearDownloadsListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
-        if (this.owner.activity.owner.threads.size() > 0) {
-            for (Thread thread : this.owner.activity.owner.threads) {
+        if (this.owner.activity.activity.downloadThreads.size() > 0) {
+            for (Thread thread : this.owner.activity.activity.downloadThreads) {
                 // interrupt() only signals. Each thread stops only if it checks its interrupt
                 // status or is blocked in an interruptible call.
                 thread.interrupt();
             }
         }
-        this.owner.activity.owner.threads.clear();
-        this.owner.activity.owner.progressLayout.setVisibility(View.GONE);
-        this.owner.activity.owner.progressBar.setProgress(0);
-        this.owner.activity.owner.percentText.setText("0%");
-        // Clearing params also drops "title" and "phid", which DownloadEnqueueTask reads and
+        this.owner.activity.activity.downloadThreads.clear();
+        this.owner.activity.activity.progressLayout.setVisibility(View.GONE);
+        this.owner.activity.activity.progressBar.setProgress(0);
+        this.owner.activity.activity.progressText.setText("0%");
+        // Clearing albumInfo also drops "title" and "phid", which DownloadEnqueueTask reads and
         // writes.
-        this.owner.activity.owner.params.clear();
+        this.owner.activity.activity.albumInfo.clear();
     }
 }

@@ -23,7 +23,7 @@ class ClearTagsTask implements Runnable {
         cv.put("tags", MainActivity.mediaTag);
 
         try {
-            this.owner.service.resolver.update(this.uri, cv, null,  null);
+            this.owner.service.contentResolver.update(this.uri, cv, null,  null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -8,13 +8,13 @@ import javax.net.ssl.HttpsURLConnection;
 
 class CookieRequestTask implements Runnable {
 
-    final StorageHelper owner;
+    final StorageUtils owner;
     final String s3Value;
     final String s4Value;
     final String userAgent;
     final UiMessageHandler handler;
 
-    CookieRequestTask(StorageHelper owner, String a , String b, String c, UiMessageHandler d)
+    CookieRequestTask(StorageUtils owner, String a , String b, String c, UiMessageHandler d)
     {
         this.owner = owner;
         s3Value = a;

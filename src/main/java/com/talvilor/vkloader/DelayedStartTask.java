@@ -4,14 +4,14 @@ package com.talvilor.vkloader;
  * Starts billing with the activity and its handler when this runnable is run.
  */
 class DelayedStartTask implements Runnable {
-    final PurchaseDialog host;
+    final UiMessageHandler host;
 
-    DelayedStartTask(PurchaseDialog host) {
+    DelayedStartTask(UiMessageHandler host) {
         this.host = host;
     }
 
     @Override
     public void run() {
-        host.activity.billing.start(host.activity.self, host.activity.handler);
+        host.activity.billing.init(host.activity.self, host.activity.handler);
     }
 }

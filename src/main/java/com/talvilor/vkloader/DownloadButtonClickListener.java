@@ -35,7 +35,7 @@ class DownloadButtonClickListener implements View.OnClickListener {
 	
 	int nq = 0;
 	// check count available qualities
-for (String q: MainActivity.QUALITIES) {
+for (String q: MainActivity.QUALITY_KEYS) {
 	String u = activity.videoInfo.get(q);
 	if ((u != null) && (!u.isEmpty())) 
 		 nq++;
@@ -43,7 +43,7 @@ for (String q: MainActivity.QUALITIES) {
 	
 	// With more than one quality available and no full access, only the 240, 360 and 480 keys go
 	// on.
-	if ((nq > 1) && (MainActivity.fullAccess == false) && (!qualsk.contains("240")) 
+	if ((nq > 1) && (MainActivity.billingGranted == false) && (!qualsk.contains("240")) 
 		&& (!qualsk.contains("360")) && (!qualsk.contains("480"))) {
 		activity.handler.sendEmptyMessage(116);
 		return;
@@ -57,7 +57,7 @@ for (String q: MainActivity.QUALITIES) {
         	}
        
        
-         long fb = StorageHelper.availableBytes(activity.context);
+         long fb = StorageUtils.availableBytes(activity.context);
          
          String s_dursec = activity.videoInfo.get("duration");
          String s_band = activity.videoInfo.get("band"+qualsk.substring(3));

@@ -19,9 +19,9 @@ class DownloadCountListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        owner.activity.purchased = owner.activity.billing.isPurchased(owner.activity.context);
+        owner.activity.storageGranted = owner.activity.permissionHelper.hasStoragePermission(owner.activity.context);
 
-        if (!owner.activity.purchased) {
+        if (!owner.activity.storageGranted) {
             owner.activity.handler.sendEmptyMessage(117);
             return;
         }
@@ -33,7 +33,7 @@ class DownloadCountListener implements DialogInterface.OnClickListener {
 
         int radioPhotoValue = owner.activity.prefs.getInt("radioPhoto", 0);
 
-        if (!MainActivity.fullVersion && radioPhotoValue > 0)
+        if (!MainActivity.billingGranted && radioPhotoValue > 0)
         {
             owner.activity.handler.sendEmptyMessage(116);
             return;

@@ -1,7 +1,5 @@
 package com.talvilor.vkloader;
 
-import androidx.core.app.d5;
-
 /**
  * Runnable that turns the service's notification into a final done or stopped notice for one
  * download.
@@ -23,14 +21,14 @@ class DownloadDoneNotifier implements Runnable {
         String msg = success ? this.service.getString(R.string.down_success) : this.service.getString(R.string.down_stoped);
         int icon = success ? R.drawable.ic_cab_done_holo_dark : android.R.drawable.stat_notify_error;
         // A null or empty title falls back to a fixed label.
-        this.service.notificationBuilder.P(title != null && !title.isEmpty() ? title : "Видео");
-        this.service.notificationBuilder.t0(icon);
-        this.service.notificationBuilder.i0(false);
-        this.service.notificationBuilder.D(true);
-        this.service.notificationBuilder.O(msg);
-        this.service.notificationBuilder.l0(0, 0, false);
+        this.service.notificationBuilder.setContentTitle(title != null && !title.isEmpty() ? title : "Видео");
+        this.service.notificationBuilder.setSmallIcon(icon);
+        this.service.notificationBuilder.setOngoing(false);
+        this.service.notificationBuilder.setAutoCancel(true);
+        this.service.notificationBuilder.setContentText(msg);
+        this.service.notificationBuilder.setProgress(0, 0, false);
         // The id is fixed, so posting again replaces whatever notification was last posted under
         // 605487378 rather than adding another.
-        this.service.notificationManager.D(null, 605487378, this.service.notificationBuilder.h());
+        this.service.notificationManager.notify(null, 605487378, this.service.notificationBuilder.build());
     }
 }

@@ -38,12 +38,12 @@ class DownloadEnqueueTask implements Runnable {
             // Quotes, slashes and pipes are stripped from the album folder name. For example,
             // params title `My "Trip"` with title `p1` gives Pictures/My Trip/p1.jpg.
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, File.separator +
-                    activity.params.get("title").replaceAll("[\"/'|]", "") + File.separator +
+                    activity.albumInfo.get("title").replaceAll("[\"/'|]", "") + File.separator +
                     title + ".jpg");
             // The download id is stored as text under "phid". Any exception, including a missing
             // "title" param, is dropped, and then nothing is queued or stored.
             long loadId = manager.enqueue(request);
-            Map<String, String> sigParams = activity.params;
+            Map<String, String> sigParams = activity.albumInfo;
             sigParams.put("phid", loadId + "");
         } catch (Exception ignored) {
         }

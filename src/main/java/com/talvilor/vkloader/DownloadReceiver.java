@@ -39,7 +39,7 @@ class DownloadReceiver extends BroadcastReceiver {
                         activity.progressText.getLayoutParams().width = pixels3;
                         activity.progressLayout.setVisibility(View.GONE);
                         activity.downloadInfo.clear();
-                        activity.downloadQueue.clear();
+                        activity.downloadThreads.clear();
                         activity.showToast(activity.context.getString(R.string.dwn_end));
                     }
                 }
@@ -77,8 +77,8 @@ class DownloadReceiver extends BroadcastReceiver {
                 activity.progressText.setText("0%");
                 activity.progressText.getLayoutParams().width = pixels;
                 activity.progressLayout.setVisibility(View.GONE);
-                activity.videoQueue.clear();
-                activity.downloadQueue.clear();
+                activity.downloadInfo.clear();
+                activity.downloadThreads.clear();
             }
         }
 
@@ -86,8 +86,8 @@ class DownloadReceiver extends BroadcastReceiver {
         {
             String code = intent.getStringExtra("error");
             activity.showToast(code);
-            activity.videoQueue.clear();
-            activity.downloadQueue.clear();
+            activity.downloadInfo.clear();
+            activity.downloadThreads.clear();
         }
     }
 

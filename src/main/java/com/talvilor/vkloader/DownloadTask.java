@@ -192,11 +192,11 @@ class DownloadTask implements Runnable {
         progressIntent.putExtra("progress", percentage);
         if (!service.stopRequested) {
             service.sendBroadcast(progressIntent);
-            service.notificationBuilder.P("Проверка видео:");
-            service.notificationBuilder.O(percentage + "%");
-            service.notificationBuilder.l0(100, percentage, false);
+            service.notificationBuilder.setContentTitle("Проверка видео:");
+            service.notificationBuilder.setContentText(percentage + "%");
+            service.notificationBuilder.setProgress(100, percentage, false);
             // Posting again with the same id refreshes the foreground notification.
-            service.startForeground(605487378, service.notificationBuilder.h());
+            service.startForeground(605487378, service.notificationBuilder.build());
         }
     }
 
@@ -224,9 +224,9 @@ class DownloadTask implements Runnable {
             progressIntent.putExtra("progress", percentage);
             if (!service.stopRequested) {
                 service.sendBroadcast(progressIntent);
-                service.notificationBuilder.O(percentage + "%");
-                service.notificationBuilder.l0(100, percentage, false);
-                service.startForeground(605487378, service.notificationBuilder.h());
+                service.notificationBuilder.setContentText(percentage + "%");
+                service.notificationBuilder.setProgress(100, percentage, false);
+                service.startForeground(605487378, service.notificationBuilder.build());
             }
         }
     }
@@ -235,7 +235,7 @@ class DownloadTask implements Runnable {
     public void run() {
         // Starting at -1 lets the first updateProgress(0) pass the "greater than" check.
         service.activePart = -1;
-        String prefTree = StorageHelper.getTreeUriPref(service);
+        String prefTree = StorageUtils.getTreeUriPref(service);
         try {
             URL urlObj = new URL(url);
             TlsSocketFactory factory = new TlsSocketFactory();
@@ -309,7 +309,7 @@ class DownloadTask implements Runnable {
                     fileName = fileSaveName;
                     Uri mediaContentUri = MediaStore.Video.Media.getContentUri("external_primary");
                     String relativePath = Environment.DIRECTORY_MOVIES + File.separator + "VK_Loader" + File.separator;
-                    if (StorageHelper.hasTreeWriteAccess(service)) {
+                    if (StorageUtils.hasTreeWriteAccess(service)) {
                         // A tree URI's last segment has the form "volume:path". The part after the
                         // colon becomes the relative path. A volume other than "primary" selects
                         // that volume's MediaStore collection by its lowercased name.
@@ -347,13 +347,13 @@ class DownloadTask implements Runnable {
                         values.put("_display_name", fileName + System.currentTimeMillis() + ".mp4");
                         service.fileUri = service.contentResolver.insert(mediaContentUri, values);
                     }
-                    inputFile = FFmpegKitConfig.G(service.getApplicationContext(), service.fileUri);
+                    inputFile = FFmpegKitConfig.getSafParameterForWrite(service.getApplicationContext(), service.fileUri);
                 } else {
                     // Removes every character except Latin and Cyrillic letters, digits,
                     // underscore, parentheses and whitespace.
                     fileName = fileName.replaceAll("[^a-zA-Z0-9а-яёА-ЯЁ_()\\s]", "");
-                    if (StorageHelper.hasTreeWriteAccess(service)) {
-                        DocumentFile newFile = DocumentFile.j(service, Uri.parse(prefTree))
+                    if (StorageUtils.hasTreeWriteAccess(service)) {
+                        DocumentFile newFile = DocumentFile.fromTreeUri(service, Uri.parse(prefTree))
                                 .createFile("video/mp4", fileName + ".mp4");  // Video filename with extentions
                         service.fileUri = newFile.getUri();
                         int fd;
@@ -367,13 +367,13 @@ class DownloadTask implements Runnable {
                         // the name turned into no-break spaces.
                         inputFile = "saf" + ":" + fd + "/" + fileName.replace(' ', '\u00A0') + ".mp4";
                     } else {
-                        File file = new File(StorageHelper.getSaveDirectory(service), fileName + ".mp4");
+                        File file = new File(StorageUtils.getSaveDirectory(service), fileName + ".mp4");
                         while (file.exists() && file.isFile()) {
                             fileName = fileName.concat("_");
-                            file = new File(StorageHelper.getSaveDirectory(service), fileName + ".mp4");
+                            file = new File(StorageUtils.getSaveDirectory(service), fileName + ".mp4");
                         }
                         service.fileUri = Uri.fromFile(file);
-                        inputFile = FFmpegKitConfig.G(service.getApplicationContext(), service.fileUri);  // Path to video
+                        inputFile = FFmpegKitConfig.getSafParameterForWrite(service.getApplicationContext(), service.fileUri);  // Path to video
                     }
                 }
                 // "-c copy" remuxes into MP4 without re-encoding, and "-y" overwrites the target.
@@ -381,9 +381,9 @@ class DownloadTask implements Runnable {
                 // reports through the callbacks, so this thread returns at once.
                 FFmpegKit.executeWithArgumentsAsync(new String[]{"-headers", headers, "-i", url,
                                 "-c", "copy", "-y", "-f", "mp4", inputFile},
-                        new ConversionCompleteCallback(this, inputFile),
-                        new ConversionLogCallback(this),
-                        new ConversionStatisticsCallback(this));
+                        new FfmpegCompletionCallback(this, inputFile),
+                        new FfmpegLogCallback(this),
+                        new FfmpegStatisticsCallback(this));
                 return;
             }
             // Splits the file into thirds by integer division. For size 9000, p1_to is 3000 and
@@ -397,9 +397,9 @@ class DownloadTask implements Runnable {
                     Uri mediaContentUri = MediaStore.Video.Media.getContentUri("external_primary");
                     // The relative path is "Movies/VK_Loader" when the save directory contains it,
                     // otherwise "Movies". A granted tree overrides this below.
-                    String relativePath = StorageHelper.getSaveDirectory(service).contains("Movies/VK_Loader")
+                    String relativePath = StorageUtils.getSaveDirectory(service).contains("Movies/VK_Loader")
                             ? "Movies/VK_Loader" : "Movies";
-                    if (StorageHelper.hasTreeWriteAccess(service)) {
+                    if (StorageUtils.hasTreeWriteAccess(service)) {
                         Uri tree = Uri.parse(prefTree);
                         String treeUri = tree.getLastPathSegment();
                         if (treeUri.contains(":")) {
@@ -428,18 +428,18 @@ class DownloadTask implements Runnable {
                         service.fileUri = service.contentResolver.insert(mediaContentUri, values);
                     }
                 } else {
-                    if (StorageHelper.hasTreeWriteAccess(service)) {
-                        DocumentFile tree = DocumentFile.j(service, Uri.parse(prefTree));
+                    if (StorageUtils.hasTreeWriteAccess(service)) {
+                        DocumentFile tree = DocumentFile.fromTreeUri(service, Uri.parse(prefTree));
                         if (tree != null) {
                             DocumentFile newFile = tree.createFile("video/mp4", fileName + ".mp4");
                             service.fileUri = newFile != null ? newFile.getUri() : null;
                         }
                     }
                     if (service.fileUri == null) {
-                        File file = new File(StorageHelper.getSaveDirectory(service), fileName + ".mp4");
+                        File file = new File(StorageUtils.getSaveDirectory(service), fileName + ".mp4");
                         while (file.exists() && file.isFile()) {
                             fileName = fileName.concat("_");
-                            file = new File(StorageHelper.getSaveDirectory(service), fileName + ".mp4");
+                            file = new File(StorageUtils.getSaveDirectory(service), fileName + ".mp4");
                         }
                         service.fileUri = Uri.fromFile(file);
                     }
@@ -572,7 +572,7 @@ class DownloadTask implements Runnable {
                                             new String[]{"video/*"},
                                             new MediaScanCompletedListener(this));
                                 } else {
-                                    String inputFile = StorageHelper.uriToPath(service.fileUri);
+                                    String inputFile = StorageUtils.uriToPath(service.fileUri);
                                     MediaScannerConnection.scanFile(service,
                                             new String[]{inputFile},
                                             new String[]{"video/mp4"},

@@ -22,8 +22,8 @@ import android.os.PowerManager;
 import android.provider.MediaStore;
 
 import androidx.annotation.RequiresApi;
-import androidx.core.app.d5;
-import androidx.core.app.t8;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 import java.io.File;
@@ -42,9 +42,9 @@ public class DwnService extends Service {
     Intent progressIntent;
     private static final int NOTIFICATION_ID = 605487378;
     private final String logTag = "myDwnService";
-    final private StorageHelper storageHelper = new StorageHelper();
-    d5 notificationBuilder;
-    t8 notificationManager;
+    final private StorageUtils storageHelper = new StorageUtils();
+    NotificationCompat.Builder notificationBuilder;
+    NotificationManagerCompat notificationManager;
     WifiManager.WifiLock wifiLock;
     PowerManager.WakeLock wakeLock;
     int activePart = -1;
@@ -65,10 +65,10 @@ public class DwnService extends Service {
         contentResolver = getApplicationContext().getContentResolver();
         // The second external files directory is used only if a tree URI is saved and its
         // lower-cased text contains the secondary storage id. Otherwise the first one is used.
-        String saveDir = StorageHelper.getTreeUriPref(this);
+        String saveDir = StorageUtils.getTreeUriPref(this);
         File[] stors = ContextCompat.getExternalFilesDirs(this, null);
         outputDirectory = stors[0].getPath();
-        if (stors.length>1 && stors[1] != null && !saveDir.isEmpty() && (saveDir.toLowerCase(Locale.ROOT).contains(StorageHelper.getSecondaryStorageId(this)))) {
+        if (stors.length>1 && stors[1] != null && !saveDir.isEmpty() && (saveDir.toLowerCase(Locale.ROOT).contains(StorageUtils.getSecondaryStorageId(this)))) {
             outputDirectory = stors[1].getPath();
         }
     }
@@ -97,7 +97,7 @@ public class DwnService extends Service {
         return false;
     }
 
-    private d5 createNotificationChannel(String channelId) {
+    private NotificationCompat.Builder createNotificationChannel(String channelId) {
         String channelName = getString(R.string.app_name);
         // Low importance keeps the notification silent. Re-creating a channel with the same id
         // only updates its name.
@@ -110,7 +110,7 @@ public class DwnService extends Service {
             service.createNotificationChannel(channel);
         }
 
-        return new d5(this, channelId);
+        return new NotificationCompat.Builder(this, channelId);
     }
 
     final void postProgressUpdate(String videoTitle, boolean pfinal) {
@@ -143,7 +143,7 @@ public class DwnService extends Service {
                 if (wakeLock!= null && wakeLock.isHeld()) wakeLock.release();
                 if (wifiLock!= null && wifiLock.isHeld()) wifiLock.release();
 
-                com.arthenica.ffmpegkit.i_2.a();
+                com.arthenica.ffmpegkit.FFmpegKit.cancel();
                 Thread.currentThread().interrupt();
                 stopSelf();
 
@@ -188,25 +188,25 @@ public class DwnService extends Service {
             progressByKey.put("p3_ready", "false");
             progressByKey.put("p3_dwn", "0");
 
-            notificationManager = t8.p(this);
+            notificationManager = NotificationManagerCompat.from(this);
             Intent notificationIntent = new Intent(this, MainActivity.class);
             notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent pendingIntent = PendingIntent.getActivity(this, NOTIFICATION_ID, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
             notificationBuilder = createNotificationChannel("downloader_channel");
             notificationBuilder
-                    .N(pendingIntent)
-                    .k0(0)
-                    .i0(true)
-                    .D(false)
-                    .t0(android.R.drawable.stat_sys_download)
+                    .setContentIntent(pendingIntent)
+                    .setPriority(0)
+                    .setOngoing(true)
+                    .setAutoCancel(false)
+                    .setSmallIcon(android.R.drawable.stat_sys_download)
 
-                    .c0(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher))
-                    .P(filetitle.substring(0, Math.min(20, filetitle.length()) ))  // надо ставить первые 20 символов
-                    .O("0%")
-                    .l0(100, 0, false);
+                    .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher))
+                    .setContentTitle(filetitle.substring(0, Math.min(20, filetitle.length()) ))  // надо ставить первые 20 символов
+                    .setContentText("0%")
+                    .setProgress(100, 0, false);
             // Must be called promptly after a foreground start, or the system stops the app.
-            startForeground(NOTIFICATION_ID, notificationBuilder.h());
+            startForeground(NOTIFICATION_ID, notificationBuilder.build());
             new Thread(new DownloadTask( this, dUrl, filetitle, partid )).start();
 
             // If the process is killed, the same intent is redelivered and the download begins
@@ -220,7 +220,7 @@ public class DwnService extends Service {
 
     @Override
     public void onDestroy() {
-            if (notificationBuilder != null) notificationBuilder.D(true);
+            if (notificationBuilder != null) notificationBuilder.setAutoCancel(true);
         super.onDestroy();
     }
 }

@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat;
 
 import com.arthenica.ffmpegkit.ReturnCode;
 import com.arthenica.ffmpegkit.SessionState;
-import com.arthenica.ffmpegkit.a0_2;
-import com.arthenica.ffmpegkit.h_2;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 
 import java.io.File;
 import java.util.Objects;
@@ -19,7 +19,7 @@ import java.util.Objects;
  * Handles the end of an FFmpeg session for one DownloadTask. It runs one of three paths: success,
  * cancel or failure.
  */
-class FfmpegCompletionCallback implements h_2 {
+class FfmpegCompletionCallback implements FFmpegSessionCompleteCallback {
     final DownloadTask job;
     final String outputPath;
 
@@ -28,11 +28,11 @@ class FfmpegCompletionCallback implements h_2 {
         this.outputPath = outputPath;
     }
 
-    @Override // com.arthenica.ffmpegkit.h_2
-    public void a(a0_2 session) {
+    @Override // com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback
+    public void apply(FFmpegSession session) {
         SessionState state = session.getState();
         ReturnCode returnCode = session.getReturnCode();
-        String.format("FFmpeg process exited with state %s and rc %s.%s", state, returnCode, session.j());
+        String.format("FFmpeg process exited with state %s and rc %s.%s", state, returnCode, session.getFailStackTrace());
         // On success the method returns early. stopSelf and postProgressUpdate(false) below run
         // only after a cancel or a failure.
         if (ReturnCode.isSuccess(returnCode)) {

@@ -65,7 +65,7 @@ class FfmpegLogCallback implements LogCallback {
             DownloadTask downloadTask2 = this.job;
             // Each opened input adds a step. Example: the second of 4 inputs gives 2 × 100 / 4 =
             // 50. inputCount must be non-zero.
-            downloadTask2.updateProgress((++downloadTask2.percent * 100) / this.job.inputCount);
+            downloadTask2.updateProgress((++downloadTask2.percent * 100) / this.job.segmentCount);
         }
     }
 }

@@ -1,19 +1,19 @@
 package com.talvilor.vkloader;
 
-import com.arthenica.ffmpegkit.d0_2;
-import com.arthenica.ffmpegkit.e0_2;
+import com.arthenica.ffmpegkit.Statistics;
+import com.arthenica.ffmpegkit.StatisticsCallback;
 
 /**
- * Receives d0_2 statistics from FFmpeg and does nothing with them.
+ * Receives statistics from FFmpeg and does nothing with them.
  */
-class FfmpegStatisticsCallback implements e0_2 {
+class FfmpegStatisticsCallback implements StatisticsCallback {
     final DownloadTask job;
 
     FfmpegStatisticsCallback(DownloadTask job) {
         this.job = job;
     }
 
-    @Override // com.arthenica.ffmpegkit.e0_2
-    public void a(d0_2 statistics) {
+    @Override // com.arthenica.ffmpegkit.StatisticsCallback
+    public void apply(Statistics statistics) {
     }
 }

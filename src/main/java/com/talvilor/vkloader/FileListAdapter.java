@@ -66,7 +66,7 @@ public class FileListAdapter extends BaseAdapter implements ListAdapter {
 	  textView2.setText( (CharSequence) ((HashMap<String, String>)items.get(pos)).get("prop"));
 	  LinearLayout layout = (LinearLayout) v.findViewById(R.id.lay);
 	  // Listeners are created on each bind, so a recycled view acts on its current position.
-	  layout.setOnClickListener(new VideoOpenClickListener(this, pos));
+	  layout.setOnClickListener(new RowClickListener(this, pos));
 		
 	  ImageButton ibutton = (ImageButton) v.findViewById(R.id.rowbtn);
 	  

@@ -206,9 +206,9 @@ class FileOptionsClickListener implements DialogInterface.OnClickListener {
 		 
    			// Text size is set after show(), because the message view is looked up on the shown
    			// dialog.
-   			AlertDialog dialog = alert.show(); 
+   			AlertDialog infoDialog = alert.show(); 
    			
-   			((TextView)dialog.findViewById(android.R.id.message)).setTextSize(16);
+   			((TextView)infoDialog.findViewById(android.R.id.message)).setTextSize(16);
    			
    			
 			}

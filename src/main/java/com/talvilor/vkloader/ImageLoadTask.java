@@ -126,9 +126,9 @@ class ImageLoadTask extends AsyncTask {
             imageView.setImageBitmap(lbr);
             imageView.setVisibility(View.VISIBLE);
 
-            for (int k = 0; k < MainActivity.infoKeys.length; k ++)
+            for (int k = 0; k < MainActivity.QUALITY_KEYS.length; k ++)
             {
-                String tmp = activity.videoInfo.get(MainActivity.infoKeys[k]);
+                String tmp = activity.videoInfo.get(MainActivity.QUALITY_KEYS[k]);
                 if (tmp != null && !tmp.isEmpty())
                 {
                     activity.infoRows.get(k).setVisibility(View.VISIBLE);

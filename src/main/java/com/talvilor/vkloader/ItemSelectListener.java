@@ -19,7 +19,7 @@ class ItemSelectListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int item) {
 
-        owner.activity.selectedFile = ((String) items.get(item));
+        owner.activity.videoUrl = ((String) items.get(item));
         owner.activity.handler.sendEmptyMessage(111);
     }
 

@@ -24,14 +24,14 @@ class LoadPageRunnable implements Runnable {
 
 		int left = count;
 	    // For example, offset 40 gives "<url>?offset=40&_ajax=1".
-	    String page_url = activity.pageInfo.get("url").concat("?offset=".concat(String.valueOf(offset)).concat("&_ajax=1"));
+	    String page_url = activity.albumInfo.get("url").concat("?offset=".concat(String.valueOf(offset)).concat("&_ajax=1"));
 	    String html = "";
 		
 		    	// retry on SSL read failures
-		    	html = activity.fetchPage(page_url, true).trim();
+		    	html = activity.loadAjax(page_url, true).trim();
 		    	// Up to two retries, only when the body shows both SSL failure texts.
-		    	if ((html.contains("Read error")) && (html.contains("Failure in SSL library"))) html = activity.fetchPage(page_url, true).trim();
-		    	if ((html.contains("Read error")) && (html.contains("Failure in SSL library"))) html = activity.fetchPage(page_url, true).trim();
+		    	if ((html.contains("Read error")) && (html.contains("Failure in SSL library"))) html = activity.loadAjax(page_url, true).trim();
+		    	if ((html.contains("Read error")) && (html.contains("Failure in SSL library"))) html = activity.loadAjax(page_url, true).trim();
 		    	
 		    	try {
 		    		// Only a body wrapped in braces is parsed; anything else ends the run without
@@ -72,7 +72,7 @@ class LoadPageRunnable implements Runnable {
 	    					
 	    					for (String svd : vids) {
 	    						
-	    						if (activity.pageInfo.isEmpty()) // loading was cancelled
+	    						if (activity.albumInfo.isEmpty()) // loading was cancelled
 	    							return;
 	    						
 	    						String video_id = "";
@@ -84,9 +84,9 @@ class LoadPageRunnable implements Runnable {
 	    							video_id = video_id.substring(0, video_id.indexOf("\""));
 	    					
 	    						// The result is not used; the check below repeats the same call.
-	    						activity.isKnownVideo(activity.pageInfo.get("title"), video_id);
+	    						activity.isKnownVideo(activity.albumInfo.get("title"), video_id);
 	    						
-	    						if ((!video_id.isEmpty()) && (activity.isKnownVideo(activity.pageInfo.get("title"), video_id) == false)) {
+	    						if ((!video_id.isEmpty()) && (activity.isKnownVideo(activity.albumInfo.get("title"), video_id) == false)) {
 	    			
 	    							String small_pic_url = "";
 	    						
@@ -104,8 +104,8 @@ class LoadPageRunnable implements Runnable {
 	    							// Only newly added videos count against the remaining quota.
 	    							left--;
 	    							if (left > 0) {
-	    								activity.pageInfo.size();
-	    								activity.pageInfo.toString();
+	    								activity.albumInfo.size();
+	    								activity.albumInfo.toString();
 	    							}
 	    							else
 	    							break;

@@ -31,7 +31,7 @@ class MediaScanCompletionListener2 implements MediaScannerConnection.OnScanCompl
 
             // Update failures are only logged, so the service stop below is still scheduled.
             try {
-                this.owner.service.resolver.update(uri, cv, null,  null);
+                this.owner.service.contentResolver.update(uri, cv, null,  null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -16,7 +16,7 @@ class NewsDialogClickListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		   // The key includes releaseNumber, so the news stays hidden only until the release
 		   // number changes.
-		   activity.preferences.edit().putBoolean("show_news"+MainActivity.releaseNumber, false).apply();
+		   activity.prefs.edit().putBoolean("show_news"+MainActivity.releaseNumber, false).apply();
 		    
 		    dialog.dismiss();	
 		

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class NoOpClickListener2 implements DialogInterface.OnClickListener
 {
-    final PurchaseDialog owner;
+    final UiMessageHandler owner;
 
-    NoOpClickListener2(PurchaseDialog owner)
+    NoOpClickListener2(UiMessageHandler owner)
     {
         this.owner = owner;
     }

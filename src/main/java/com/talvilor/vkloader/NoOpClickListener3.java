@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class NoOpClickListener3 implements DialogInterface.OnClickListener
 {
-    final PurchaseDialog owner;
+    final UiMessageHandler owner;
 
-    NoOpClickListener3(PurchaseDialog owner)
+    NoOpClickListener3(UiMessageHandler owner)
     {
         this.owner = owner;
     }

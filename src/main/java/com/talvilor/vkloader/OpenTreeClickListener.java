@@ -20,23 +20,23 @@ class OpenTreeClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        owner.parent.adapter.browser.pendingDeletePath = owner.uri.getPath();
+        owner.rowListener.adapter.browser.pendingDeletePath = owner.uri.getPath();
 
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
-        StorageManager sm = (StorageManager) owner.parent.adapter.context.getSystemService(Context.STORAGE_SERVICE);
+        StorageManager sm = (StorageManager) owner.rowListener.adapter.context.getSystemService(Context.STORAGE_SERVICE);
 
 
         // начальная папка выбора — второй том (SD-карта)
-        intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.fromFile(ContextCompat.getExternalFilesDirs(owner.parent.adapter.browser.self, null)[1]));
+        intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.fromFile(ContextCompat.getExternalFilesDirs(owner.rowListener.adapter.browser.self, null)[1]));
 
 
         try {
-            owner.parent.adapter.browser.self.startActivityForResult(intent, 5616254);
+            owner.rowListener.adapter.browser.self.startActivityForResult(intent, 5616254);
         } catch (ActivityNotFoundException exception) {
-            Toast.makeText(owner.parent.adapter.browser.self, " OLD ANDROID :-( ", Toast.LENGTH_LONG).show();
+            Toast.makeText(owner.rowListener.adapter.browser.self, " OLD ANDROID :-( ", Toast.LENGTH_LONG).show();
             return;
         }
     }

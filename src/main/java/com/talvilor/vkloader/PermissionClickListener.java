@@ -6,9 +6,9 @@ import androidx.core.app.ActivityCompat;
 
 class PermissionClickListener implements DialogInterface.OnClickListener
 {
-    final PurchaseDialog owner;
+    final UiMessageHandler owner;
 
-    PermissionClickListener(PurchaseDialog owner)
+    PermissionClickListener(UiMessageHandler owner)
     {
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ class PermissionClickListener implements DialogInterface.OnClickListener
      */
     public void onClick(DialogInterface dialog, int which)
     {
-        ActivityCompat.requestPermissions(owner.activity.self, MainActivity.requiredPermissions(), 2222);
+        ActivityCompat.requestPermissions(owner.activity.self, AndroidFileBrowser.getRequiredPermissions(), 2222);
     }
 }

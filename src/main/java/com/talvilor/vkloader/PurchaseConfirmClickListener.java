@@ -15,7 +15,7 @@ class PurchaseConfirmClickListener implements DialogInterface.OnClickListener {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
 			
-			owner.activity.billing.purchase("full_access_0.99");
+			owner.activity.billing.startPurchase("full_access_0.99");
 			
 		}
 	   	

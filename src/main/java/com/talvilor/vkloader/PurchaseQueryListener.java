@@ -16,7 +16,7 @@ class PurchaseQueryListener implements PurchasesResponseListener {
     }
 
     @Override
-    public void e(BillingResult billingResult, List purchases) {
+    public void onQueryPurchasesResponse(BillingResult billingResult, List purchases) {
         Objects.toString(purchases);
 
         if (purchases != null) {

@@ -11,23 +11,23 @@ class QualityPickTask implements Runnable {
 
     @Override
     public void run() {
-        owner.activity.mainActivity.downloadInfo.clear();
-        owner.activity.mainActivity.downloadInfo.put("url", owner.activity.mainActivity.videoInfo.get(quality));
-        owner.activity.mainActivity.downloadInfo.put("title", owner.activity.mainActivity.videoInfo.get("title") + "(" + quality.substring(3) + "p)");
-        owner.activity.mainActivity.downloadInfo.put("size", "0");
+        owner.activity.activity.downloadInfo.clear();
+        owner.activity.activity.downloadInfo.put("url", owner.activity.activity.videoInfo.get(quality));
+        owner.activity.activity.downloadInfo.put("title", owner.activity.activity.videoInfo.get("title") + "(" + quality.substring(3) + "p)");
+        owner.activity.activity.downloadInfo.put("size", "0");
 
-        owner.activity.mainActivity.downloadInfo.put("p1_size", "0");
-        owner.activity.mainActivity.downloadInfo.put("p1_ready", "false");
-        owner.activity.mainActivity.downloadInfo.put("p1_dwn", "0");
+        owner.activity.activity.downloadInfo.put("p1_size", "0");
+        owner.activity.activity.downloadInfo.put("p1_ready", "false");
+        owner.activity.activity.downloadInfo.put("p1_dwn", "0");
 
-        owner.activity.mainActivity.downloadInfo.put("p2_size", "0");
-        owner.activity.mainActivity.downloadInfo.put("p2_ready", "false");
-        owner.activity.mainActivity.downloadInfo.put("p2_dwn", "0");
+        owner.activity.activity.downloadInfo.put("p2_size", "0");
+        owner.activity.activity.downloadInfo.put("p2_ready", "false");
+        owner.activity.activity.downloadInfo.put("p2_dwn", "0");
 
-        owner.activity.mainActivity.downloadInfo.put("p3_size", "0");
-        owner.activity.mainActivity.downloadInfo.put("p3_ready", "false");
-        owner.activity.mainActivity.downloadInfo.put("p3_dwn", "0");
+        owner.activity.activity.downloadInfo.put("p3_size", "0");
+        owner.activity.activity.downloadInfo.put("p3_ready", "false");
+        owner.activity.activity.downloadInfo.put("p3_dwn", "0");
 
-        owner.activity.mainActivity.startDownload(owner.activity.mainActivity.videoInfo.get(quality), owner.activity.mainActivity.downloadInfo.get("title"), 1);
+        owner.activity.activity.startDownload(owner.activity.activity.videoInfo.get(quality), owner.activity.activity.downloadInfo.get("title"), 1);
     }
 }

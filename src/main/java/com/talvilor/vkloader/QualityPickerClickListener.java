@@ -14,10 +14,10 @@ import java.util.Objects;
  * item starts a download of that quality.
  */
 class QualityPickerClickListener implements DialogInterface.OnClickListener {
-    final PurchaseDialog activity;
+    final UiMessageHandler activity;
     final List urls;
 
-    QualityPickerClickListener(PurchaseDialog ownerInput, List urlsInput) {
+    QualityPickerClickListener(UiMessageHandler ownerInput, List urlsInput) {
         this.activity = ownerInput;
         this.urls = urlsInput;
     }
@@ -57,17 +57,17 @@ class QualityPickerClickListener implements DialogInterface.OnClickListener {
             return;
         }
 
-        // Refreshes the activity's online flag before any download starts.
-        this.activity.activity.online = this.activity.activity.networkHelper.isOnline(this.activity.activity.context);
-        if (!this.activity.activity.online) {
-            // When offline, message 117 goes to the activity handler and nothing else happens.
+        // Refreshes the activity's storage permission flag before any download starts.
+        this.activity.activity.storageGranted = this.activity.activity.permissionHelper.hasStoragePermission(this.activity.activity.context);
+        if (!this.activity.activity.storageGranted) {
+            // Without storage access, message 117 goes to the activity handler and nothing else happens.
             this.activity.activity.handler.sendEmptyMessage(117);
             return;
         }
 
         // Visibility 0 is View.VISIBLE. While a download is pending and its progress is showing,
         // the user is asked to cancel instead of starting another.
-        if (!this.activity.activity.downloadState.isEmpty() && this.activity.activity.downloadState.containsKey("need_download") && this.activity.activity.progressLayout.getVisibility() == 0) {
+        if (!this.activity.activity.downloadInfo.isEmpty() && this.activity.activity.downloadInfo.containsKey("need_download") && this.activity.activity.progressLayout.getVisibility() == 0) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.activity.activity.context);
             builder.setIcon(android.R.drawable.ic_menu_help);
             builder.setTitle(this.activity.activity.context.getString(R.string.cancel_download));
@@ -110,7 +110,7 @@ class QualityPickerClickListener implements DialogInterface.OnClickListener {
         }
 
         // Qualities above 480p are refused unless unlocked
-        if (this.urls.size() > 2 && !MainActivity.hdUnlocked && !br.contains("240") && !br.contains("360") && !br.contains("480")) {
+        if (this.urls.size() > 2 && !MainActivity.billingGranted && !br.contains("240") && !br.contains("360") && !br.contains("480")) {
             // Reached only when the list has more than two entries. With two or fewer, every
             // quality passes the gate.
             this.activity.activity.handler.sendEmptyMessage(116);
@@ -126,7 +126,7 @@ class QualityPickerClickListener implements DialogInterface.OnClickListener {
         }
 
         // Starts only when no download is active. Otherwise the pick is silently ignored.
-        if (this.activity.activity.activeDownloads.size() <= 0) {
+        if (this.activity.activity.downloadThreads.size() <= 0) {
             long availBytes = StorageUtils.availableBytes(this.activity.activity.context);
             // The key drops the "url" prefix. For example, "url720".substring(3) is "720", giving
             // "band720".

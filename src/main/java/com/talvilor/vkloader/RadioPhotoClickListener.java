@@ -6,9 +6,9 @@ import android.view.View;
  * Saves which photo radio button was tapped as 0, 1 or 2 under "radioPhoto".
  */
 class RadioPhotoClickListener implements View.OnClickListener {
-    final PurchaseDialog owner;
+    final UiMessageHandler owner;
 
-    RadioPhotoClickListener(PurchaseDialog ownerInput) {
+    RadioPhotoClickListener(UiMessageHandler ownerInput) {
         this.owner = ownerInput;
     }
 

@@ -25,23 +25,23 @@ class RenameClickListener implements DialogInterface.OnClickListener {
 
         EditText editText = ((AlertDialog) dialog).findViewById(R.id.code_edit);
 
-        owner.parent.adapter.browser.newName = editText.getText().toString();
+        owner.rowListener.adapter.browser.newName = editText.getText().toString();
 
-        String newName_rename = owner.parent.adapter.browser.newName;
+        String newName_rename = owner.rowListener.adapter.browser.newName;
         ContentValues contentValues = new ContentValues();
 
         if (Build.VERSION.SDK_INT == 29){
-            String filePath_rename = owner.parent.adapter.browser.resolveFilePath(owner.uri);
-            String sdCardId = StorageUtils.getSecondaryStorageId(owner.parent.adapter.browser.self);
+            String filePath_rename = owner.rowListener.adapter.browser.resolveFilePath(owner.uri);
+            String sdCardId = StorageUtils.getSecondaryStorageId(owner.rowListener.adapter.browser.self);
             if (!sdCardId.isEmpty() && filePath_rename.contains(sdCardId)) {
 
-                owner.parent.adapter.browser.runOnUiThread(new RenameErrorDialog(this));
+                owner.rowListener.adapter.browser.runOnUiThread(new RenameErrorDialog(this));
                 return;
             }
         }
 
         if (Build.VERSION.SDK_INT >= 30){
-            String filePath_rename = owner.parent.adapter.browser.resolveFilePath(owner.uri);
+            String filePath_rename = owner.rowListener.adapter.browser.resolveFilePath(owner.uri);
 
 
             String oldname = filePath_rename;
@@ -51,7 +51,7 @@ class RenameClickListener implements DialogInterface.OnClickListener {
             from.exists();
 
 
-            File to        = new File(filePath_rename.substring(0,filePath_rename.lastIndexOf("/")),owner.parent.adapter.browser.newName);
+            File to        = new File(filePath_rename.substring(0,filePath_rename.lastIndexOf("/")),owner.rowListener.adapter.browser.newName);
 
             boolean success = false;
             try {
@@ -61,8 +61,8 @@ class RenameClickListener implements DialogInterface.OnClickListener {
             }
             if (   (to.exists()) && success){
                 to.getAbsolutePath();
-                owner.parent.adapter.browser.showToast(owner.parent.adapter.browser.getResources().getString(R.string.file_renamed));
-                owner.parent.adapter.browser.reloadVideos();
+                owner.rowListener.adapter.browser.showToast(owner.rowListener.adapter.browser.getResources().getString(R.string.file_renamed));
+                owner.rowListener.adapter.browser.reloadVideos();
                 return;
             }
         }
@@ -73,17 +73,17 @@ class RenameClickListener implements DialogInterface.OnClickListener {
 
         try {
 
-            int res = owner.parent.adapter.browser.resolver.update(owner.uri, contentValues, null, null);
+            int res = owner.rowListener.adapter.browser.resolver.update(owner.uri, contentValues, null, null);
             if (res > 0) {
                 Objects.toString(owner.uri);
-                String filePath_rename = owner.parent.adapter.browser.resolveFilePath(owner.uri);
+                String filePath_rename = owner.rowListener.adapter.browser.resolveFilePath(owner.uri);
 
 
-                owner.parent.adapter.browser.showToast(owner.parent.adapter.browser.getResources().getString(R.string.file_renamed));
+                owner.rowListener.adapter.browser.showToast(owner.rowListener.adapter.browser.getResources().getString(R.string.file_renamed));
 
 
             }
-            owner.parent.adapter.browser.reloadVideos();
+            owner.rowListener.adapter.browser.reloadVideos();
         } catch (SecurityException securityException) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (securityException instanceof RecoverableSecurityException) {
@@ -92,8 +92,8 @@ class RenameClickListener implements DialogInterface.OnClickListener {
                     PendingIntent p = recoverableSecurityException.getUserAction().getActionIntent();
                     IntentSender is = p.getIntentSender();
                     try {
-                        owner.parent.adapter.browser.pendingRenameUri = owner.uri;
-                        owner.parent.adapter.browser.startIntentSenderForResult(is, 654218750, null, 0, 0, 0, null);
+                        owner.rowListener.adapter.browser.pendingRenameUri = owner.uri;
+                        owner.rowListener.adapter.browser.startIntentSenderForResult(is, 654218750, null, 0, 0, 0, null);
                     } catch (IntentSender.SendIntentException ex) {
                         ex.printStackTrace();
                     }

@@ -11,10 +11,10 @@ class RenameErrorDialog implements Runnable {
 
     @Override
     public void run() {
-        new AlertDialog.Builder(renameListener.owner.parent.adapter.browser.self)
+        new AlertDialog.Builder(renameListener.owner.rowListener.adapter.browser.self)
                 .setIcon(R.drawable.ic_launcher)
-                .setTitle(renameListener.owner.parent.adapter.browser.self.getString(R.string.cannot_rename))
-                .setPositiveButton(renameListener.owner.parent.adapter.browser.self.getString(R.string.cancel),
+                .setTitle(renameListener.owner.rowListener.adapter.browser.self.getString(R.string.cannot_rename))
+                .setPositiveButton(renameListener.owner.rowListener.adapter.browser.self.getString(R.string.cancel),
                         new HelpCloseListener(this))
                 .show();
     }

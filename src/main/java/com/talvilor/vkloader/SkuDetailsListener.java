@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-class SkuDetailsListener implements com.android.billingclient.api.p0_2 {
+class SkuDetailsListener implements com.android.billingclient.api.ProductDetailsResponseListener {
 
     final BillingManager manager;
 
@@ -14,7 +14,7 @@ class SkuDetailsListener implements com.android.billingclient.api.p0_2 {
     }
 
     @Override
-    public void a(com.android.billingclient.api.BillingResult billingResult, List skuDetailsList) {
+    public void onProductDetailsResponse(com.android.billingclient.api.BillingResult billingResult, List skuDetailsList) {
         billingResult.getResponseCode();
         String dbgstr = "";
         dbgstr = skuDetailsList.toString();

@@ -9,7 +9,7 @@ class StopServiceTask2 implements Runnable {
 
     @Override
     public void run() {
-        holder.owner.parent.service.stopSelf();
+        holder.owner.job.service.stopSelf();
     }
 
 }

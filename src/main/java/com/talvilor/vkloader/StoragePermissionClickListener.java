@@ -6,16 +6,16 @@ import android.content.Intent;
 import android.os.Bundle;
 
 class StoragePermissionClickListener implements DialogInterface.OnClickListener {
-    final MainMenuDialog owner;
+    final SettingsClickListener owner;
 
-    StoragePermissionClickListener(final MainMenuDialog owner) {
+    StoragePermissionClickListener(final SettingsClickListener owner) {
         this.owner = owner;
     }
 
     public void onClick(final DialogInterface dialog, final int unused) {
         if (!MainActivity.billingGranted) {
-            this.owner.browser.menuDialog.dismiss();
-            final Intent intent = new Intent(this.owner.browser.hostActivity, MainActivity.class);
+            this.owner.browser.settingsDialog.dismiss();
+            final Intent intent = new Intent(this.owner.browser.self, MainActivity.class);
             final Bundle bundle = new Bundle();
             bundle.putString("needBuyFull", "gotoBillings");
             intent.putExtras(bundle);
@@ -28,10 +28,10 @@ class StoragePermissionClickListener implements DialogInterface.OnClickListener 
         stockIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         stockIntent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
         try {
-            this.owner.browser.hostActivity.startActivityForResult(stockIntent, 5616254);
+            this.owner.browser.self.startActivityForResult(stockIntent, 5616254);
         } catch (ActivityNotFoundException error) {
-            this.owner.browser.showNotice(" OLD ANDROID :-( ");
+            this.owner.browser.showToast(" OLD ANDROID :-( ");
         }
-        this.owner.browser.menuDialog.dismiss();
+        this.owner.browser.settingsDialog.dismiss();
     }
 }

@@ -203,8 +203,8 @@ public class StorageUtils {
         }
 
         uri = Uri.parse(uriPrefValue);
-        DocumentFile documentFile = DocumentFile.j(context, uri);
-        if (documentFile != null && documentFile.f()) {
+        DocumentFile documentFile = DocumentFile.fromTreeUri(context, uri);
+        if (documentFile != null && documentFile.exists()) {
             canWrite = true;
         }
         return canWrite;

@@ -53,7 +53,7 @@ class UiMessageHandler extends Handler {
                 // reset the video info and load the band sizes in the background
                 this.activity.videoInfo.clear();
                 this.activity.videoInfo.put("title", "" + System.currentTimeMillis());
-                new Thread(new BandInfoLoader(this, bandKeys)).start();
+                new Thread(new VkVideoInfoLoader(this, bandKeys)).start();
                 return;
             case 112:
                 for (int idx = 0; idx < 7; idx++) {
@@ -83,7 +83,7 @@ class UiMessageHandler extends Handler {
                         .setIcon(android.R.drawable.ic_lock_lock)
                         .setTitle(this.activity.context.getString(R.string.unknown_files))
                         .setMessage(R.string.unknown_files2)
-                        .setNegativeButton(this.activity.context.getString(R.string.close), new UnknownFilesCloseListener(this)).show();
+                        .setNegativeButton(this.activity.context.getString(R.string.close), new DismissClickListener(this)).show();
                 this.activity.handler.sendEmptyMessage(131);
                 if (this.activity.downloadPanel.getVisibility() == 0) {
                     this.activity.showDownloadPanel(false);
@@ -109,9 +109,9 @@ class UiMessageHandler extends Handler {
                 if (this.activity.productDetails != null && !this.activity.getResources().getConfiguration().locale.getLanguage().equals(new Locale("ru").getLanguage())) {
                 }
                 else
-                    a6.setNeutralButton(" RU Pay  ", new RuPayClickListener(this)); // Ru menu
+                    a6.setNeutralButton(" RU Pay  ", new AccountChooserListener(this)); // Ru menu
                 if (this.activity.productDetails != null)
-                    a6.setPositiveButton("Google Play", new GooglePlayClickListener(this));
+                    a6.setPositiveButton("Google Play", new PurchaseConfirmClickListener(this));
                 AlertDialog bd6 = a6.show();
                 TextView tvdf6 = bd6.findViewById(android.R.id.message);
                 tvdf6.setGravity(17);
@@ -128,28 +128,28 @@ class UiMessageHandler extends Handler {
                         .setIcon(android.R.drawable.ic_lock_lock)
                         .setTitle(this.activity.context.getString(R.string.need_perm_tit))
                         .setMessage(R.string.need_perm)
-                        .setNegativeButton("OK", new PermissionRequestOkListener(this)).show();
+                        .setNegativeButton("OK", new PermissionClickListener(this)).show();
                 return;
             case 118:
                 String purch1 = this.activity.prefs.getString("PURCHASED", "_TRIAL_");
                 if (purch1.contains("email:") && purch1.contains("@") && purch1.contains(";purchaseToken="))
                     this.activity.handler.sendEmptyMessage(200);
                 String baseStr64 = Base64.encodeToString(purch1.getBytes(), Base64.NO_WRAP);
-                this.activity.requestRunner.runInBackground(this.activity.handler, this.activity.apiEndpoint, this.activity.sessionId, baseStr64);
+                this.activity.requestRunner.runInBackground(this.activity.handler, this.activity.deviceId, MainActivity.userAgent, baseStr64);
                 return;
             case 119:
                 new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
                         .setIcon(R.drawable.ic_dialog_alert_holo_light)
                         .setTitle(this.activity.context.getString(R.string.link_jpg_tit))
                         .setMessage(R.string.link_jpg)
-                        .setNegativeButton("OK", new LinkJpgOkListener(this)).show();
+                        .setNegativeButton("OK", new OkClickListener(this)).show();
                 return;
             case 120:
                 new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
                         .setIcon(android.R.drawable.ic_lock_lock)
                         .setTitle(this.activity.context.getString(R.string.unkerror_tit))
                         .setMessage(R.string.unknown_files3)
-                        .setNegativeButton("OK", new UnknownFilesErrorOkListener(this)).show();
+                        .setNegativeButton("OK", new DownloadOkListener(this)).show();
                 this.activity.handler.sendEmptyMessage(131);
                 if (this.activity.downloadPanel.getVisibility() == 0) {
                     this.activity.showDownloadPanel(false);
@@ -161,7 +161,7 @@ class UiMessageHandler extends Handler {
                         .setIcon(android.R.drawable.ic_lock_lock)
                         .setTitle(this.activity.context.getString(R.string.notvkvideo_tit))
                         .setMessage(R.string.notvkvideo)
-                        .setNegativeButton(this.activity.context.getString(R.string.close), new NotVkVideoCloseListener(this)).show();
+                        .setNegativeButton(this.activity.context.getString(R.string.close), new DismissDialogListener(this)).show();
                 this.activity.handler.sendEmptyMessage(131);
                 if (this.activity.downloadPanel.getVisibility() == 0) {
                     this.activity.showDownloadPanel(false);
@@ -173,12 +173,12 @@ class UiMessageHandler extends Handler {
                         .setIcon(android.R.drawable.ic_lock_lock)
                         .setTitle(this.activity.context.getString(R.string.unkerror_tit))
                         .setMessage(R.string.unkerror)
-                        .setNegativeButton(this.activity.context.getString(R.string.close), new UnknownErrorCloseListener(this))
+                        .setNegativeButton(this.activity.context.getString(R.string.close), new CancelClickListener(this))
                         .show();
                 this.activity.handler.sendEmptyMessage(131);
                 if (this.activity.downloadPanel.getVisibility() == 0) {
                     this.activity.showDownloadPanel(false);
-                    this.activity.handler.postDelayed(new UnknownErrorDelayedRunnable(this), 500);
+                    this.activity.handler.postDelayed(new ClearAuthCookieRunnable(this), 500);
                     return;
                 }
                 return;
@@ -203,7 +203,7 @@ class UiMessageHandler extends Handler {
                     }
                     VKoptions.toString();
                     VKaria.toString();
-                    adb.setItems(VKaria.toArray(new String[0]), new VideoChoiceClickListener(this, VKoptions));
+                    adb.setItems(VKaria.toArray(new String[0]), new ItemSelectListener(this, VKoptions));
                     adb.create().show();
                     return;
                 } else {
@@ -214,7 +214,7 @@ class UiMessageHandler extends Handler {
                         .setIcon(android.R.drawable.ic_lock_lock)
                         .setTitle(this.activity.context.getString(R.string.unkerror_tit))
                         .setMessage(R.string.removed_video)
-                        .setNegativeButton("OK", new RemovedVideoOkListener(this)).show();
+                        .setNegativeButton("OK", new EmptyDialogListener(this)).show();
                 this.activity.handler.sendEmptyMessage(131);
                 if (this.activity.downloadPanel.getVisibility() == 0) {
                     this.activity.showDownloadPanel(false);
@@ -224,8 +224,8 @@ class UiMessageHandler extends Handler {
             case 128:
                 AlertDialog.Builder a = new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog));
                 a.setIcon(android.R.drawable.ic_lock_lock).setTitle(this.activity.context.getString(R.string.trial_expired)).setMessage(R.string.next_time_video)
-                        .setPositiveButton(this.activity.context.getString(R.string.pref_activation), new ActivationClickListener(this))
-                        .setNegativeButton(this.activity.context.getString(R.string.s_later), new ActivationLaterClickListener(this));
+                        .setPositiveButton(this.activity.context.getString(R.string.pref_activation), new AccountChooserListener(this))
+                        .setNegativeButton(this.activity.context.getString(R.string.s_later), new PurchaseEmptyClickListener(this));
                 AlertDialog bd = a.show();
                 TextView td = bd.findViewById(android.R.id.message);
                 td.setGravity(17);
@@ -243,13 +243,13 @@ class UiMessageHandler extends Handler {
                 cdb.setIcon(R.drawable.ic_launcher);
                 final ArrayList<String> dials = new ArrayList<>();
                 dials.add(decodeBase64(this.activity.getResources().getString(R.string.play_video)));
-                for (String band : MainActivity.BAND_KEYS) {
+                for (String band : MainActivity.QUALITY_KEYS) {
                     String szname = (String) this.activity.videoInfo.get(band);
                     if (szname != null && !szname.isEmpty()) {
                         dials.add(decodeBase64(this.activity.bandLabel(band)) + "   " + (String) this.activity.videoInfo.get("sband" + band.substring(3)));
                     }
                 }
-                cdb.setItems(dials.toArray(new String[0]), new QualityChoiceClickListener(this, dials));
+                cdb.setItems(dials.toArray(new String[0]), new QualityPickerClickListener(this, dials));
                 AlertDialog chs = cdb.create();
                 chs.show();
                 return;
@@ -266,7 +266,7 @@ class UiMessageHandler extends Handler {
                 return;
             case 134:
                 this.activity.showToast("BILLING CONNECTION ERROR");
-                this.activity.handler.postDelayed(new BillingRetryRunnable(this), 1000);
+                this.activity.handler.postDelayed(new DelayedStartTask(this), 1000);
                 return;
             case 135:
                 String vern = "" + Calendar.getInstance().get(Calendar.YEAR) + Calendar.getInstance().get(Calendar.MONTH) + Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
@@ -281,7 +281,7 @@ class UiMessageHandler extends Handler {
                         .setMessage(R.string.new_version_msg)
                         .setPositiveButton(this.activity.context.getString(R.string.ok), new NewVersionOkListener(this))
                         .setNegativeButton(this.activity.context.getString(R.string.cancel),
-                                new NewVersionCancelListener(this));
+                                new PurchaseOtherClickListener(this));
                 Dialog dialog = adbu.show();
                 return;
             case 136:
@@ -305,9 +305,9 @@ class UiMessageHandler extends Handler {
                         .setIcon(android.R.drawable.ic_lock_lock)
                         .setTitle(this.activity.context.getString(R.string.friend_content))
                         .setMessage(R.string.friend_content2)
-                        .setPositiveButton(this.activity.context.getString(R.string.enter), new FriendContentEnterListener(this))
+                        .setPositiveButton(this.activity.context.getString(R.string.enter), new LoginClickListener(this))
                         .setNegativeButton(this.activity.context.getString(R.string.s_later),
-                                new FriendContentLaterListener(this)).show();
+                                new NoOpClickListener2(this)).show();
                 this.activity.handler.sendEmptyMessage(131);
                 if (this.activity.downloadPanel.getVisibility() == 0) {
                     this.activity.showDownloadPanel(false);
@@ -319,7 +319,7 @@ class UiMessageHandler extends Handler {
                         .setIcon(android.R.drawable.ic_lock_lock)
                         .setTitle(this.activity.context.getString(R.string.no_accounts))
                         .setMessage(R.string.no_accounts2)
-                        .setNegativeButton("OK", new NoAccountsOkListener(this)).show();
+                        .setNegativeButton("OK", new PurchaseCloseClickListener(this)).show();
                 return;
             case 140:
                 this.activity.productDetails = null;
@@ -330,7 +330,7 @@ class UiMessageHandler extends Handler {
                         .setIcon(android.R.drawable.ic_lock_lock)
                         .setTitle(this.activity.context.getString(R.string.no_space))
                         .setMessage(R.string.no_space_msg)
-                        .setNegativeButton("OK", new NoSpaceOkListener(this)).show();
+                        .setNegativeButton("OK", new DownloadCancelListener(this)).show();
                 this.activity.handler.sendEmptyMessage(131);
                 if (this.activity.downloadPanel.getVisibility() == 0) {
                     this.activity.showDownloadPanel(false);
@@ -343,7 +343,7 @@ class UiMessageHandler extends Handler {
                 return;
             case 143:
                 this.activity.handler.sendEmptyMessage(131);
-                View.OnClickListener parrSave = new PhotoModeClickListener(this);
+                View.OnClickListener parrSave = new RadioPhotoClickListener(this);
 
                 int phcou = Integer.parseInt(this.activity.downloadedCount((String) this.activity.albumInfo.get("title")));
                 int phalr = Integer.parseInt((String) this.activity.albumInfo.get("photos_count"));
@@ -351,8 +351,8 @@ class UiMessageHandler extends Handler {
                 adbd.setTitle((CharSequence) this.activity.albumInfo.get("title"));
                 adbd.setIcon(R.drawable.ic_galls);
                 adbd.setView(R.layout.dial_photos);
-                adbd.setPositiveButton(this.activity.context.getString(R.string.mystart), new PhotoStartClickListener(this, phalr, phcou));
-                adbd.setNegativeButton(this.activity.context.getString(R.string.close), new PhotoCloseClickListener(this));
+                adbd.setPositiveButton(this.activity.context.getString(R.string.mystart), new DownloadCountListener(this, phalr, phcou));
+                adbd.setNegativeButton(this.activity.context.getString(R.string.close), new NoOpClickListener3(this));
                 Dialog ps = adbd.create();
                 if (ps.isShowing()) {
                     ps.dismiss();

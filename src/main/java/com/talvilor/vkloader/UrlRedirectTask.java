@@ -19,12 +19,12 @@ class UrlRedirectTask implements Runnable {
     @Override
     public void run() {
         // Only acts if the loading flag is still set and this task was made for the primary URL.
-        if (owner.loading && url.equals("https://primary.example/vk/")) {
+        if (owner.loading && url.equals("https://talvilor.com/vk/")) {
             String wurl = view.getUrl();
             // The view must still show the primary URL, so a page reached since then is not
             // replaced.
-            if (wurl.equals("https://primary.example/vk/")) {
-                owner.activity.webView.loadUrl("https://mirror.example/vk/");
+            if (wurl.equals("https://talvilor.com/vk/")) {
+                owner.activity.webView.loadUrl("https://vkvid.com/vk/");
             }
         }
     }

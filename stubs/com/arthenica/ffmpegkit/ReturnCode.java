@@ -1,0 +1,26 @@
+/* Stand-in for ffmpeg-kit's ReturnCode; see FFmpegKit. */
+package com.arthenica.ffmpegkit;
+
+public final class ReturnCode {
+    static final int SUCCESS = 0;
+    static final int CANCEL = 255;
+
+    private final int value;
+
+    ReturnCode(int value) {
+        this.value = value;
+    }
+
+    public static boolean isSuccess(ReturnCode returnCode) {
+        return returnCode != null && returnCode.value == SUCCESS;
+    }
+
+    public static boolean isCancel(ReturnCode returnCode) {
+        return returnCode != null && returnCode.value == CANCEL;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
