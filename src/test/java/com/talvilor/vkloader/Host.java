@@ -26,6 +26,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.MediaStoreProvider;
@@ -33,7 +34,7 @@ import standin.StandInServers;
 
 /**
  * The host's parts that Robolectric lacks, played for the app as Android would: the stand-in
- * servers and media store, the start of DwnService when the app starts it, and the
+ * servers and media store, the disk's free space, the start of DwnService when the app starts it, and the
  * DownloadManager's fetch with its completion broadcast. Used by the launcher and the tests.
  */
 final class Host {
@@ -46,6 +47,12 @@ final class Host {
     Host() throws Exception {
         StandInServers.start();
         media = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        File disk = new File("/");
+        ShadowStatFs.registerStats(disk, blocks(disk.getTotalSpace()), blocks(disk.getFreeSpace()), blocks(disk.getUsableSpace()));
+    }
+
+    private static int blocks(long bytes) {
+        return (int) Math.min(Integer.MAX_VALUE, bytes / ShadowStatFs.BLOCK_SIZE);
     }
 
     void grantStorage() {
@@ -77,6 +84,9 @@ final class Host {
                 service = Robolectric.buildService(DwnService.class, intent).create();
             }
             service.get().onStartCommand(intent, 0, ++startId);
+            // A stop interrupts the thread that delivers it, the main thread, which on Android
+            // does not notice; here it is the test's, which would.
+            Thread.interrupted();
         }
     }
 
