@@ -92,7 +92,7 @@ final class Host {
 
     private void fetchDownloads() throws Exception {
         ShadowDownloadManager downloads = Shadow.extract(app.getSystemService(DownloadManager.class));
-        for (long id = 1; id <= downloads.getRequestCount(); id++) {
+        for (long id = 0; id < downloads.getRequestCount(); id++) {
             if (!fetched.add(id)) {
                 continue;
             }
