@@ -269,26 +269,25 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The link field's entry point. A link already being resolved is not started again, and an
-     * image link gets message 119 instead.
+     * The link field's entry point: an image link gets message 119, any other starts resolving.
+     * A new link clears the panel of the last one; the same link again, a retry, keeps it.
      */
     void processUrl(String url) {
-        if (url.equals(lastQuery)) {
-            return;
-        }
-        lastQuery = url;
         currentUrl = url;
         videoUrl = url;
         if (url.contains(".jpg")) {
             handler.sendEmptyMessage(119);
             return;
         }
-        for (View row : infoRows) {
-            row.setVisibility(View.GONE);
+        if (!url.equals(lastQuery)) {
+            for (View row : infoRows) {
+                row.setVisibility(View.GONE);
+            }
+            thumbnailView.setVisibility(View.GONE);
+            titleView.setVisibility(View.GONE);
+            statusText.setText("");
         }
-        thumbnailView.setVisibility(View.GONE);
-        titleView.setVisibility(View.GONE);
-        statusText.setText("");
+        lastQuery = url;
         setLoaded(false);
         showDownloadPanel(true);
         handler.sendEmptyMessage(130);

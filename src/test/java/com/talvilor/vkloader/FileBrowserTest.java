@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -103,6 +104,9 @@ public class FileBrowserTest {
     public void listsSavedVideosSortedAndFiltered() throws Exception {
         Host host = seeded();
         AndroidFileBrowser browser = open(host);
+        RoboMenu menu = new RoboMenu(browser);
+        assertTrue(browser.onCreateOptionsMenu(menu));
+        assertEquals(browser.getString(R.string.menu_sortFiles), menu.findItem(R.id.action_sort).getTitle().toString());
         assertArrayEquals(new String[]{"Прогулка.mp4", "Кот.mp4", "Лекция.mp4"}, names(browser));
         String[][] orders = {{"Кот.mp4", "Лекция.mp4", "Прогулка.mp4"}, null, {"Прогулка.mp4", "Кот.mp4", "Лекция.mp4"}};
         for (int which : new int[]{0, 2}) {

@@ -37,9 +37,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void newsShowsOncePerReleaseAndTheLastPageReturns() throws Exception {
+    public void startsOnItsPageWithBillingAndLicenceCheckedAndNewsOnce() throws Exception {
         Host host = new Host();
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(MainActivity.START_PAGE, lastUrl(first));
+        assertTrue(first.urlInput.isShown());
+        host.runUntil(() -> first.productDetails != null);
+        assertEquals("[ProductDetails{productId='full_access_0.99', productType='inapp'}]", first.productDetails.toString());
+        assertFalse(MainActivity.billingGranted);
         AlertDialog news = Host.dialog();
         assertEquals(first.getString(R.string.news_msg), Host.message(news));
         news.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
