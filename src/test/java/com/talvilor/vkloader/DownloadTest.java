@@ -36,6 +36,13 @@ public class DownloadTest {
         return a;
     }
 
+    /** Presses the quality's button and waits for the download to end; gives the saved file. */
+    static String download(Host host, MainActivity a, int button, String name) throws Exception {
+        a.findViewById(button).performClick();
+        host.runUntil(() -> a.getString(R.string.dwn_end).equals(Host.toast()));
+        return savedFile(host, name);
+    }
+
     static String savedFile(Host host, String name) {
         try (Cursor c = host.app.getContentResolver().query(MediaStore.Video.Media.getContentUri("external_primary"),
                 new String[]{"_data"}, "_display_name=?", new String[]{name}, null)) {
@@ -48,9 +55,7 @@ public class DownloadTest {
         Host host = new Host();
         host.grantStorage();
         MainActivity a = resolved(host, "https://vk.com/video-1_101");
-        a.findViewById(R.id.dwn360).performClick();
-        host.runUntil(() -> a.getString(R.string.dwn_end).equals(Host.toast()));
-        String path = savedFile(host, "Прогулка по Неве(360p).mp4");
+        String path = download(host, a, R.id.dwn360, "Прогулка по Неве(360p).mp4");
         assertTrue(path, path.endsWith("Movies/VK_Loader/Прогулка по Неве(360p).mp4"));
         assertArrayEquals(Files.readAllBytes(new File(StandInServers.DIR, "media/v101_360.mp4").toPath()),
                 Files.readAllBytes(new File(path).toPath()));
@@ -84,9 +89,7 @@ public class DownloadTest {
         Host host = new Host();
         host.grantStorage();
         MainActivity a = resolved(host, "https://vk.com/video-1_102");
-        a.findViewById(R.id.dwn360).performClick();
-        host.runUntil(() -> a.getString(R.string.dwn_end).equals(Host.toast()));
-        String path = savedFile(host, "Концерт во дворе(360p).mp4");
+        String path = download(host, a, R.id.dwn360, "Концерт во дворе(360p).mp4");
         Process ffprobe = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries",
                 "stream=codec_name:format=duration", "-of", "csv=p=0", path).start();
         String probe = new BufferedReader(new InputStreamReader(ffprobe.getInputStream())).lines()
