@@ -130,7 +130,7 @@ final class MediaFiles {
         paced(exchange, 206, type, Arrays.copyOfRange(body, from, to + 1));
     }
 
-    /** Sends at a network's pace, 160 KB a second, so that a download takes a while. */
+    /** Sends at a network's pace, 80 KB a second, so that a download takes a while. */
     private static void paced(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, body.length);
@@ -138,7 +138,7 @@ final class MediaFiles {
             for (int i = 0; i < body.length; i += 8192) {
                 out.write(body, i, Math.min(8192, body.length - i));
                 out.flush();
-                Thread.sleep(50);
+                Thread.sleep(100);
             }
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
