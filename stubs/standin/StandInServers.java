@@ -49,7 +49,7 @@ public final class StandInServers {
         }
         server.setHttpsConfigurator(new HttpsConfigurator(tls()));
         VkSite site = new VkSite(media);
-        AppService service = new AppService(new File(DIR, "reviews.txt"));
+        AppService service = new AppService(new File(DIR, "reviews.txt"), new File(DIR, "version.txt"));
         server.createContext("/", exchange -> {
             try {
                 String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replace(":443", "");

@@ -2,7 +2,6 @@ package com.talvilor.vkloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
@@ -97,17 +103,21 @@ public class PurchaseTest {
     @Test
     public void newVersionNoticeShowsOnceADayAndOpensTheStore() throws Exception {
         Host host = new Host();
-        MainActivity a = checked(host);
-        a.handler.sendEmptyMessage(135);
-        host.runUntil(() -> true);
-        AlertDialog notice = Host.dialog();
-        assertEquals(a.getString(R.string.new_version_msg), Host.message(notice));
-        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        host.runUntil(() -> true);
-        assertEquals("https://play.google.com/store/apps/details?id=com.talvilor.vkloader",
-                shadowOf(a).getNextStartedActivity().getDataString());
-        a.handler.sendEmptyMessage(135);
-        host.runUntil(() -> true);
-        assertSame(notice, Host.dialog());
+        File latest = new File(StandInServers.DIR, "version.txt");
+        Files.write(latest.toPath(), ((BuildConfig.VERSION_CODE + 1) + " 9.0").getBytes(StandardCharsets.UTF_8));
+        try {
+            MainActivity a = checked(host);
+            AlertDialog notice = Host.dialog();
+            assertEquals(a.getString(R.string.new_version_msg), Host.message(notice));
+            notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            host.runUntil(() -> true);
+            assertEquals("https://play.google.com/store/apps/details?id=com.talvilor.vkloader",
+                    shadowOf(a).getNextStartedActivity().getDataString());
+            checked(host);
+            assertEquals(1, ShadowDialog.getShownDialogs().stream()
+                    .filter(d -> a.getString(R.string.new_version_msg).equals(Host.message((AlertDialog) d))).count());
+        } finally {
+            latest.delete();
+        }
     }
 }
