@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
@@ -210,16 +211,48 @@ public class FileBrowserTest {
         assertEquals(MainActivity.class.getName(), purchase.getComponent().getClassName());
         assertEquals("gotoBillings", purchase.getStringExtra("needBuyFull"));
         assertTrue(browser.isFinishing());
+    }
 
-        Uri clips = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMovies%2FClips");
-        shadowOf(browser).callOnActivityResult(5616254, Activity.RESULT_OK, new Intent().setData(clips));
+    /** Settings, save folder, new path: the system's folder picker answers with the tree. */
+    private static void pickSaveFolder(Host host, AndroidFileBrowser browser, Uri tree) throws Exception {
+        browser.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
+        browser.settingsDialog.findViewById(R.id.sett1_title).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         host.runUntil(() -> true);
-        assertEquals(clips.toString(), browser.prefs.getString("treeUri", ""));
-        assertTrue(Host.toast().startsWith(browser.getString(R.string.newdir)));
-        shadowOf(browser).callOnActivityResult(5616254, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload")));
+        ShadowActivity.IntentForResult picker = shadowOf(browser).getNextStartedActivityForResult();
+        assertEquals(5616254, picker.requestCode);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        shadowOf(browser).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(tree));
+        host.runUntil(() -> true);
+    }
+
+    @Test
+    public void chosenSaveFolderTakesTheNextDownload() throws Exception {
+        Host host = seeded();
+        MainActivity.billingGranted = true;
+        File winter = new File(Environment.getExternalStorageDirectory(), "Movies/Winter");
+        assertTrue(winter.mkdirs());
+        AndroidFileBrowser browser = open(host);
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMovies%2FWinter");
+        pickSaveFolder(host, browser, tree);
+        assertEquals(browser.getString(R.string.newdir) + " " + winter.getPath(), Host.toast());
+        browser.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
+        String folder = ((TextView) browser.settingsDialog.findViewById(R.id.sett1_txt)).getText().toString();
+        assertTrue(folder, folder.startsWith(winter.getPath() + "\n"));
+        pickSaveFolder(host, browser, Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload"));
         assertEquals(browser.getString(R.string.forbiden_dir_txt), Host.message(ShadowAlertDialog.getLatestAlertDialog()));
-        assertEquals(clips.toString(), browser.prefs.getString("treeUri", ""));
+        assertEquals(tree.toString(), browser.prefs.getString("treeUri", ""));
+
+        MainActivity a = DownloadTest.resolved(host, "https://vk.com/video-1_101");
+        String path = DownloadTest.download(host, a, R.id.dwn360, "Прогулка по Неве(360p).mp4");
+        assertEquals(new File(winter, "Прогулка по Неве(360p).mp4").getPath(), path);
+        try (android.database.Cursor c = host.app.getContentResolver().query(MediaStore.Video.Media.getContentUri("external_primary"),
+                new String[]{"relative_path"}, "_data=?", new String[]{path}, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Movies/Winter/", c.getString(0));
+        }
+        assertArrayEquals(Files.readAllBytes(new File(StandInServers.DIR, "media/v101_360.mp4").toPath()),
+                Files.readAllBytes(new File(path).toPath()));
     }
 
     @Test

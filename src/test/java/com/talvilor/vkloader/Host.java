@@ -29,13 +29,15 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.ExternalStorageDocumentsProvider;
 import standin.MediaStoreProvider;
 import standin.StandInServers;
 
 /**
  * The host's parts that Robolectric lacks, played for the app as Android would: the stand-in
- * servers and media store, the disk's free space, the start of DwnService when the app starts it, and the
- * DownloadManager's fetch with its completion broadcast. Used by the launcher and the tests.
+ * servers, media store and external storage documents, the disk's free space, the start of
+ * DwnService when the app starts it, and the DownloadManager's fetch with its completion
+ * broadcast. Used by the launcher and the tests.
  */
 final class Host {
     final Application app = RuntimeEnvironment.getApplication();
@@ -47,6 +49,7 @@ final class Host {
     Host() throws Exception {
         StandInServers.start();
         media = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        Robolectric.setupContentProvider(ExternalStorageDocumentsProvider.class, "com.android.externalstorage.documents");
         File disk = new File("/");
         ShadowStatFs.registerStats(disk, blocks(disk.getTotalSpace()), blocks(disk.getFreeSpace()), blocks(disk.getUsableSpace()));
     }
