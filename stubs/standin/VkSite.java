@@ -21,7 +21,7 @@ final class VkSite {
         final String id;
         final String key;
         final String title;
-        /** One of: video, removed, restricted, embed, login, denied, page. */
+        /** One of: video, live (no duration, no preview yet), removed, restricted, embed, login, denied, page. */
         final String kind;
         final boolean playlistOnly;
         final String[] heights;
@@ -46,6 +46,7 @@ final class VkSite {
             new Video("-1_107", "", "login", false),
             new Video("-1_108", "Access denied", "denied", false),
             new Video("-1_109", "Репетиция", "page", false, "360"),
+            new Video("-1_110", "Прямой эфир", "live", false, "360"),
     };
     static final String WALL_POST = "-1_501";
     static final String ALBUM = "-1_201";
@@ -106,7 +107,7 @@ final class VkSite {
         JSONObject params = new JSONObject()
                 .put("md_title", video.title)
                 .put("md_author", "Городской канал")
-                .put("duration", MediaFiles.SECONDS)
+                .put("duration", video.kind.equals("live") ? null : MediaFiles.SECONDS)
                 .put("jpg", MediaFiles.url(video.key + ".jpg"))
                 .put("hd", video.heights.length - 1);
         if (video.playlistOnly) {
@@ -129,6 +130,7 @@ final class VkSite {
         }
         switch (video.kind) {
             case "video":
+            case "live":
                 JSONArray parts = new JSONArray().put(video.title).put("<div class=\"mv_description\">" + video.title + "</div>").put("")
                         .put(new JSONObject().put("player", new JSONObject().put("type", "vk")
                                 .put("params", new JSONArray().put(playerParams(video)))));
@@ -170,7 +172,8 @@ final class VkSite {
 
     private static String albumPage(int offset) throws JSONException {
         StringBuilder html = new StringBuilder("<div class=\"photos_container\">");
-        for (int i = offset; i < Math.min(offset + ALBUM_PAGE, MediaFiles.ALBUM_PHOTOS); i++) {
+        // The last photo is hidden by the album's owner: counted in photos_count, listed on no page.
+        for (int i = offset; i < Math.min(offset + ALBUM_PAGE, MediaFiles.ALBUM_PHOTOS - 1); i++) {
             String id = "-1_" + (301 + i);
             html.append("<a href=\"/photo").append(id).append("\" class=\"photo\" data-id=\"").append(id)
                     .append("\" data-src_big=\"").append(MediaFiles.url("album/p" + (301 + i) + ".jpg")).append("\"></a>");

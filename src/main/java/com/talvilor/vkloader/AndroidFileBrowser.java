@@ -208,12 +208,14 @@ public class AndroidFileBrowser extends Activity {
         // Get the file path from the URI using the content resolver
         String[] projection = {MediaStore.Video.Media.DATA};
         Cursor cursor = resolver.query(uri, projection, null, null, null);
+        String path = null;
         if (cursor != null && cursor.moveToFirst()) {
             int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
-            return cursor.getString(columnIndex);
+            path = cursor.getString(columnIndex);
         }
+        if (cursor != null) cursor.close();
 
-        return null;
+        return path;
     }
 
     /**
@@ -233,8 +235,10 @@ public class AndroidFileBrowser extends Activity {
             int heightIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.HEIGHT);
             String width = cursor.getString(widthIndex);
             String height = cursor.getString(heightIndex);
+            cursor.close();
             return width + "x" + height;
         }
+        if (cursor != null) cursor.close();
 
         return null;
     }
@@ -315,7 +319,7 @@ public class AndroidFileBrowser extends Activity {
                 String reviewMessage = prefs.getString("rateStars", "")
                         .concat(":")
                         .concat(prefs.getString("rateText", ""));
-                if (reviewMessage.isEmpty()) {
+                if (reviewMessage.equals(":")) {
                     // нечего отправлять
                 } else {
                     sendReview(reviewMessage, accountEmail);
@@ -546,9 +550,10 @@ public class AndroidFileBrowser extends Activity {
         String ss = Arrays.toString(permissions);
         String equals = Arrays.toString(grantResults);
         // grantResults follows the requested order. With MEDIA_PERMISSIONS the video permission is
-        // second, so the second check normally fires.
+        // second, so the second check normally fires; with LEGACY_PERMISSIONS the write one is first.
         if (grantResults.length > 0
-                && permissions[0].equals("android.permission.READ_MEDIA_VIDEO")
+                && (permissions[0].equals("android.permission.READ_MEDIA_VIDEO")
+                || permissions[0].equals(android.Manifest.permission.WRITE_EXTERNAL_STORAGE))
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) reloadVideos();
         if (grantResults.length > 1
                 && permissions[1].equals("android.permission.READ_MEDIA_VIDEO")

@@ -71,8 +71,8 @@ public class FileListAdapter extends BaseAdapter implements ListAdapter {
 	  ImageButton ibutton = (ImageButton) v.findViewById(R.id.rowbtn);
 	  
 	  // A row with an empty path gets no visible options button.
-	  if (((String)((HashMap<String, String>)items.get(pos)).get("path")).isEmpty())
-		  ibutton.setVisibility(View.GONE);
+	  ibutton.setVisibility(((String)((HashMap<String, String>)items.get(pos)).get("path")).isEmpty()
+		  ? View.GONE : View.VISIBLE);
 	  
 	  
       ibutton.setOnClickListener(new FileRowClickListener(this, pos));

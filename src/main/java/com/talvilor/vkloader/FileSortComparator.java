@@ -13,7 +13,7 @@ class FileSortComparator implements Comparator {
      if (loader.browser.sortBy == 2) {
           return paramInt2.dateAdded.compareTo(paramInt1.dateAdded);
       }else if (loader.browser.sortBy == 3){
-         return (paramInt2.sizeBytes > paramInt1.sizeBytes) ? 1 : -1;
+         return Double.compare(paramInt2.sizeBytes, paramInt1.sizeBytes);
      } else if (loader.browser.sortBy == 1){
          return paramInt1.name.compareTo(paramInt2.name);
      }

@@ -56,8 +56,8 @@ class ImageLoadTask extends AsyncTask {
             return loadAssetBitmap(activity.context, "img/noimage.jpg");
 
         } catch (IOException e) {
-
-            throw new RuntimeException(e);
+            // no network or unknown host: the placeholder too
+            return loadAssetBitmap(activity.context, "img/noimage.jpg");
         }
     }
 
@@ -70,6 +70,7 @@ class ImageLoadTask extends AsyncTask {
             stream = assetManager.open(imageFileName);
 
         bitmap = BitmapFactory.decodeStream(stream);
+        stream.close();
 
         } catch (IOException e) { }
 
@@ -109,6 +110,9 @@ class ImageLoadTask extends AsyncTask {
         activity.handler.sendEmptyMessage(131);
 
         activity.setLoaded(true);
+
+        // A body that is no image (an error page) decodes to null: the placeholder is shown.
+        if (aBitmap == null) aBitmap = loadAssetBitmap(activity.context, "img/noimage.jpg");
 
         try {
 

@@ -61,8 +61,9 @@ class LoadPageRunnable implements Runnable {
 		    				if (ns_offset.contains("\"")) ns_offset = ns_offset.substring(0, ns_offset.indexOf("\""));
 		    				if (ns_offset.contains("#")) ns_offset = ns_offset.substring(0, ns_offset.indexOf("#"));
 		    				
-		    				// parseInt below needs digits only. An empty result falls back to 0.
-		    				if (ns_offset.isEmpty()) ns_offset = "0";
+		    				// parseInt below needs digits only. Anything else, such as the empty
+		    				// text of the last page, means there is no next page.
+		    				if (!ns_offset.matches("\\d+")) ns_offset = "";
 		    				
 		    				int vids_cnt = obj_array.length();
 		    				
@@ -116,8 +117,8 @@ class LoadPageRunnable implements Runnable {
 	    				}
 		    				
 		    				// Requests the next page with what is still missing, once the quota is
-		    				// not yet met.
-		    				if (left <= 0) return;
+		    				// not yet met and there is a next page.
+		    				if (left <= 0 || ns_offset.isEmpty()) return;
 		    				activity.loadPage(left, Integer.parseInt(ns_offset));
 		    			}	
 		    			

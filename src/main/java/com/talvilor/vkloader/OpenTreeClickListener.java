@@ -11,6 +11,8 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
+import java.io.File;
+
 class OpenTreeClickListener implements DialogInterface.OnClickListener {
     final FileOptionsClickListener owner;
 
@@ -29,8 +31,10 @@ class OpenTreeClickListener implements DialogInterface.OnClickListener {
         StorageManager sm = (StorageManager) owner.rowListener.adapter.context.getSystemService(Context.STORAGE_SERVICE);
 
 
-        // начальная папка выбора — второй том (SD-карта)
-        intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.fromFile(ContextCompat.getExternalFilesDirs(owner.rowListener.adapter.browser.self, null)[1]));
+        // начальная папка выбора — второй том (SD-карта), когда он есть и подключён
+        File[] volumes = ContextCompat.getExternalFilesDirs(owner.rowListener.adapter.browser.self, null);
+        if (volumes.length > 1 && volumes[1] != null)
+            intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.fromFile(volumes[1]));
 
 
         try {

@@ -12,9 +12,10 @@ class RateConfirmClickListener implements DialogInterface.OnClickListener {
 	 @Override
 	 public void onClick(DialogInterface dialog, int which) {
 		 
-		 // Stars and text are joined as "stars:text", and either part may be empty.
+		 // Stars and text are joined as "stars:text", and either part may be empty; a lone ":"
+		 // has nothing to send.
 		 String rate = owner.owner.browser.prefs.getString("rateStars", "").concat(":").concat(owner.owner.browser.prefs.getString("rateText", ""));
-		 if (!rate.isEmpty()) owner.owner.browser.sendReview(rate, "");
+		 if (!rate.equals(":")) owner.owner.browser.sendReview(rate, "");
 	   
 	 }
 

@@ -189,9 +189,10 @@ class UiMessageHandler extends Handler {
                 if (the.length > 0) {
                     ArrayList<String> VKoptions = new ArrayList<>();
                     ArrayList<String> VKaria = new ArrayList<>();
+                    // A link and its label are added together, so the lists stay in step.
                     for (int iv = 1; iv < the.length; iv++) {
-                        if (the[iv].contains("\""))
-                            VKoptions.add("https://vk.com/video" + the[iv].substring(0, the[iv].indexOf("\"")));
+                        if (!the[iv].contains("\""))
+                            continue;
                         String bihi = String.valueOf(iv);
                         if (the[iv].contains(" aria-label=\"")) {
                             bihi = the[iv].substring(the[iv].indexOf(" aria-label=\"") + 13);
@@ -199,6 +200,7 @@ class UiMessageHandler extends Handler {
                                 bihi = bihi.substring(0, bihi.indexOf("\""));
                             else continue;
                         }
+                        VKoptions.add("https://vk.com/video" + the[iv].substring(0, the[iv].indexOf("\"")));
                         VKaria.add(bihi);
                     }
                     VKoptions.toString();

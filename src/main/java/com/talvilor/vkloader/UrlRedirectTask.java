@@ -21,9 +21,9 @@ class UrlRedirectTask implements Runnable {
         // Only acts if the loading flag is still set and this task was made for the primary URL.
         if (owner.loading && url.equals("https://talvilor.com/vk/")) {
             String wurl = view.getUrl();
-            // The view must still show the primary URL, so a page reached since then is not
-            // replaced.
-            if (wurl.equals("https://talvilor.com/vk/")) {
+            // The view must still show the primary URL, or none yet, so a page reached since then
+            // is not replaced.
+            if (wurl == null || wurl.equals("https://talvilor.com/vk/")) {
                 owner.activity.webView.loadUrl("https://vkvid.com/vk/");
             }
         }

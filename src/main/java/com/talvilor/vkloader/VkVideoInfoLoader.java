@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Resolves the activity's videoUrl into entries in activity.videoInfo, or activity.albumInfo for
  * album links, and reports the outcome to activity.handler as integer message codes. A "WAF"
  * response on the album path, or on the second video request, ends the run without sending any
- * message.
+ * message; any other album reply without a photo count ends as an unknown error.
  */
 class VkVideoInfoLoader implements Runnable {
   final UiMessageHandler holder;
@@ -68,6 +68,9 @@ class VkVideoInfoLoader implements Runnable {
           e.printStackTrace();
         }
       }
+      // Any other reply ends as an unknown error.
+      this.holder.activity.handler.sendEmptyMessage(131);
+      this.holder.activity.handler.sendEmptyMessage(122);
       return;
     }
 
@@ -596,9 +599,10 @@ class VkVideoInfoLoader implements Runnable {
                   for (int nPtr4 = 0; nPtr4 < this.qualityKeys.length; nPtr4++) {
                     String nextBandWidth = this.holder.activity.videoInfo.get(this.qualityKeys[nPtr4]);
                     if (nextBandWidth != null && !nextBandWidth.isEmpty()) {
-                      // Same size formula as the page-scrape path. Here, though, a key with no
-                      // bandwidth keeps whatever size it already had.
-                      long bnd2 = Long.parseLong(nextBandWidth) * Long.parseLong("" + this.holder.activity.videoInfo.get("duration")) / 8388608;
+                      // Same size formula as the page-scrape path, a missing duration counting as
+                      // 0. Here, though, a key with no bandwidth keeps whatever size it already had.
+                      String duration = this.holder.activity.videoInfo.get("duration");
+                      long bnd2 = Long.parseLong(nextBandWidth) * ((duration == null || duration.isEmpty()) ? 0 : Long.parseLong(duration)) / 8388608;
                       String output = "" + bnd2 + "Mb";
                       if (bnd2 > 1000) {
                         output = "" + new DecimalFormat("#,##0.00").format(Float.parseFloat("" + bnd2) / 1024.0f) + "Gb";

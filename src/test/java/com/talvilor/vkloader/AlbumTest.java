@@ -57,6 +57,21 @@ public class AlbumTest {
     }
 
     @Test
+    public void lastPageEndsTheLoadingWhenAHiddenPhotoIsMissing() throws Exception {
+        Host host = new Host();
+        host.grantStorage();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), TITLE);
+        folder.mkdirs();
+        for (int id = 301; id <= 308; id++) {
+            Files.write(new File(folder, "-1_" + id + ".jpg").toPath(), new byte[]{1});
+        }
+        albumDialog(host, a).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        host.runUntil(() -> folder.list().length == 11 && a.downloadThreads.stream().noneMatch(Thread::isAlive));
+        assertEquals("3/4", a.progressText.getText().toString());
+    }
+
+    @Test
     public void largerPhotoModesNeedFullAccess() throws Exception {
         Host host = new Host();
         host.grantStorage();

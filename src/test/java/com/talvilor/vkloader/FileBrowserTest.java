@@ -119,6 +119,14 @@ public class FileBrowserTest {
         reloading(host, browser, () -> browser.settingsDialog.findViewById(R.id.radio2).performClick());
         assertEquals(1, browser.prefs.getInt("radioListVideo", 0));
         assertArrayEquals(new String[]{"Прогулка.mp4", "Лекция.mp4"}, names(browser));
+
+        // Two files of one size are equal by size, whichever comes first.
+        browser.sortBy = 3;
+        FileSortComparator bySize = new FileSortComparator(new VideoListLoader(browser));
+        VideoFileEntry x = new VideoFileEntry(1, walk, "a", "1", "", "", "", "", "", 0, 5000);
+        VideoFileEntry y = new VideoFileEntry(2, cat, "b", "2", "", "", "", "", "", 0, 5000);
+        assertEquals(0, bySize.compare(x, y));
+        assertEquals(0, bySize.compare(y, x));
     }
 
     @Test
@@ -131,6 +139,14 @@ public class FileBrowserTest {
         assertEquals(View.GONE, empty.findViewById(R.id.rowbtn).getVisibility());
         empty.findViewById(R.id.lay).performClick();
         assertEquals(null, shadowOf(browser).getNextStartedActivity());
+
+        // Below API 33 the grant answers the legacy request; the list reloads and reuses the row.
+        seed(host, "Movies/VK_Loader", "Прогулка.mp4", BuildConfig.APPLICATION_ID, "vkloader", 1700000300, "v101_720.mp4");
+        int granted = android.content.pm.PackageManager.PERMISSION_GRANTED;
+        reloading(host, browser, () -> browser.onRequestPermissionsResult(2222, AndroidFileBrowser.LEGACY_PERMISSIONS, new int[]{granted, granted}));
+        assertArrayEquals(new String[]{"Прогулка.mp4"}, names(browser));
+        ListView list = browser.findViewById(R.id.videosList);
+        assertEquals(View.VISIBLE, list.getAdapter().getView(0, empty, list).findViewById(R.id.rowbtn).getVisibility());
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -71,6 +72,20 @@ public class MainScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void liveVideoWithoutPreviewOrNetworkStillShowsItsTitle() throws Exception {
+        Host host = new Host();
+        MainActivity a = DownloadTest.resolved(host, "https://vk.com/video-1_110");
+        assertEquals("Прямой эфир", a.titleView.getText().toString());
+        assertEquals("0Mb", a.bandSizeViews.get(0).getText().toString());
+        assertEquals(View.VISIBLE, a.thumbnailView.getVisibility());
+
+        a.titleView.setVisibility(View.GONE);
+        new ImageLoadTask(a, a.thumbnailView).execute(new String[]{"https://preview.invalid/v110.jpg"});
+        host.runUntil(() -> a.titleView.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void eachKnownFailureEndsInItsDialog() throws Exception {
         Host host = new Host();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -80,6 +95,7 @@ public class MainScreenTest {
                 {"https://vk.com/video-1_106", a.getString(R.string.notvkvideo)},
                 {"https://vk.com/video-1_107", a.getString(R.string.friend_content2)},
                 {"https://vk.com/video-1_108", a.getString(R.string.unknown_files3)},
+                {"https://m.vk.com/album-1_999", a.getString(R.string.unkerror)},
                 {"https://sun9.userapi.com/photo-1_301.jpg", a.getString(R.string.link_jpg)},
                 {"https://vk.com/video-1_999", a.getString(R.string.unkerror)},
         };
@@ -205,6 +221,10 @@ public class MainScreenTest {
 
         view.loadUrl(MainActivity.START_PAGE);
         client.onPageStarted(view, MainActivity.START_PAGE, null);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals("https://vkvid.com/vk/", lastUrl(a));
+        view.loadUrl(MainActivity.START_PAGE);
+        client.onPageStarted(new WebView(a), MainActivity.START_PAGE, null);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals("https://vkvid.com/vk/", lastUrl(a));
 
