@@ -1,7 +1,9 @@
 /*
  * Stand-in for the video site's media servers: videos, thumbnails, playlists and album photos,
  * made once by the machine's ffmpeg from its test sources, and served from https://localhost/media/
- * with byte ranges. See StandInServers.
+ * with byte ranges. The same files under /media/plain/ come as a plain web server sends them, whole
+ * and with no length, and under /media/expired/ as a link that has expired for every range.
+ * See StandInServers.
  */
 package standin;
 
@@ -63,7 +65,9 @@ final class MediaFiles {
             if (video.heights.length == 0) {
                 continue;
             }
-            ffmpeg("-f", "lavfi", "-i", "testsrc=size=640x360", "-frames:v", "1", new File(dir, video.key + ".jpg").getPath());
+            if (!video.kind.equals("live")) {
+                ffmpeg("-f", "lavfi", "-i", "testsrc=size=640x360", "-frames:v", "1", new File(dir, video.key + ".jpg").getPath());
+            }
             for (String height : video.heights) {
                 List<String> clip = new ArrayList<>(Arrays.asList("-f", "lavfi", "-i", "testsrc=size=" + frame(height) + ":rate=25:duration=" + SECONDS,
                         "-f", "lavfi", "-i", "sine=frequency=440:duration=" + SECONDS,
@@ -101,10 +105,11 @@ final class MediaFiles {
         }
     }
 
-    /** GET /media/NAME, whole or the asked byte range. */
+    /** GET /media/[plain/|expired/]NAME, whole or the asked byte range. */
     void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        File file = new File(dir, path.substring("/media/".length()));
+        String mode = path.startsWith("/media/plain/") ? "plain" : path.startsWith("/media/expired/") ? "expired" : "";
+        File file = new File(dir, path.substring(("/media/" + (mode.isEmpty() ? "" : mode + "/")).length()));
         if (!path.startsWith("/media/") || path.contains("..") || !file.isFile()) {
             StandInServers.send(exchange, 404, "text/plain", "Not Found");
             return;
@@ -114,9 +119,13 @@ final class MediaFiles {
         String type = name.endsWith(".mp4") ? "video/mp4" : name.endsWith(".jpg") ? "image/jpeg"
                 : name.endsWith(".ts") ? "video/mp2t" : "application/vnd.apple.mpegurl";
         String range = exchange.getRequestHeaders().getFirst("Range");
-        Matcher m = range == null ? null : RANGE.matcher(range);
+        if (mode.equals("expired") && range != null) {
+            StandInServers.send(exchange, 403, "text/plain", "Forbidden");
+            return;
+        }
+        Matcher m = range == null || mode.equals("plain") ? null : RANGE.matcher(range);
         if (m == null || !m.matches()) {
-            paced(exchange, 200, type, body);
+            paced(exchange, 200, type, body, !mode.equals("plain"));
             return;
         }
         int from = Integer.parseInt(m.group(1));
@@ -127,13 +136,13 @@ final class MediaFiles {
             return;
         }
         exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
-        paced(exchange, 206, type, Arrays.copyOfRange(body, from, to + 1));
+        paced(exchange, 206, type, Arrays.copyOfRange(body, from, to + 1), true);
     }
 
-    /** Sends at a network's pace, 80 KB a second, so that a download takes a while. */
-    private static void paced(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+    /** Sends at a network's pace, 80 KB a second, so that a download takes a while; without a length, chunked. */
+    private static void paced(HttpExchange exchange, int code, String type, byte[] body, boolean withLength) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(code, body.length);
+        exchange.sendResponseHeaders(code, withLength ? body.length : 0);
         try (OutputStream out = exchange.getResponseBody()) {
             for (int i = 0; i < body.length; i += 8192) {
                 out.write(body, i, Math.min(8192, body.length - i));

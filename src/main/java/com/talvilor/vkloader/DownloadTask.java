@@ -111,11 +111,13 @@ class DownloadTask implements Runnable {
     final String getPathFromUri(Uri uri) {
         String[] projection = {MediaStore.MediaColumns.DATA};
         Cursor cursor = service.contentResolver.query(uri, projection, null, null, null);
+        String path = null;
         if (cursor != null && cursor.moveToFirst()) {
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);
-            return cursor.getString(column_index);
+            path = cursor.getString(column_index);
         }
-        return null;
+        if (cursor != null) cursor.close();
+        return path;
     }
 
     /**
@@ -214,19 +216,22 @@ class DownloadTask implements Runnable {
 
     // Обновляем индикатор в UI
     final void updateProgress(int percentage) {
-        int previousProgress = service.activePart;
-        // Progress only moves forward. A value that is not above the last one, is above 100, or
-        // arrives after 100 is dropped. service.activePart is shared by all three threads.
-        if ((percentage > service.activePart) && (service.activePart != 100) && (percentage <= 100)) {
-            service.activePart = percentage;
-            final Intent progressIntent = service.progressIntent;
-            progressIntent.putExtra("task", 125);
-            progressIntent.putExtra("progress", percentage);
-            if (!service.stopRequested) {
-                service.sendBroadcast(progressIntent);
-                service.notificationBuilder.setContentText(percentage + "%");
-                service.notificationBuilder.setProgress(100, percentage, false);
-                service.startForeground(605487378, service.notificationBuilder.build());
+        // service.activePart and progressIntent are shared by all three threads, hence the lock.
+        synchronized (service) {
+            int previousProgress = service.activePart;
+            // Progress only moves forward. A value that is not above the last one, is above 100, or
+            // arrives after 100 is dropped.
+            if ((percentage > service.activePart) && (service.activePart != 100) && (percentage <= 100)) {
+                service.activePart = percentage;
+                final Intent progressIntent = service.progressIntent;
+                progressIntent.putExtra("task", 125);
+                progressIntent.putExtra("progress", percentage);
+                if (!service.stopRequested) {
+                    service.sendBroadcast(progressIntent);
+                    service.notificationBuilder.setContentText(percentage + "%");
+                    service.notificationBuilder.setProgress(100, percentage, false);
+                    service.startForeground(605487378, service.notificationBuilder.build());
+                }
             }
         }
     }
@@ -271,9 +276,15 @@ class DownloadTask implements Runnable {
                 if (connection.getHeaderField("Content-Length") != null) {
                     contentLength = connection.getHeaderField("Content-Length");
                 } else {
-                    // Without Content-Length the file is taken to be 1048576 bytes, and the ranges
-                    // are split on that size.
-                    contentLength = "1048576";
+                    // Without Content-Length the size is counted from the body of a 200 answer,
+                    // and the ranges are split on that size.
+                    long counted = 0;
+                    InputStream body = connection.getResponseCode() == 200 ? connection.getInputStream() : null;
+                    byte[] chunk = new byte[bufferSize];
+                    for (int n; body != null && (n = body.read(chunk)) > 0; ) {
+                        counted += n;
+                    }
+                    contentLength = "" + counted;
                 }
                 partFileSize = Long.parseLong(contentLength);
                 // Any status other than 200 ends the task with the file_deleted message before an
@@ -603,6 +614,7 @@ class DownloadTask implements Runnable {
                     }
                     return;
                 }
+                int responseCode = 0;
                 try {
                     // Здесь происходит загрузка очередного блока части.
                     HttpsURLConnection segmentConnection = (HttpsURLConnection) urlObj.openConnection();
@@ -624,7 +636,7 @@ class DownloadTask implements Runnable {
                         }
                     }
                     segmentConnection.connect();
-                    segmentConnection.getResponseCode(); // 200 is OK, 206 is PARTIAL CONTENT, 300+ are issues
+                    responseCode = segmentConnection.getResponseCode(); // 200 is OK, 206 is PARTIAL CONTENT, 300+ are issues
                     long contentLength = segmentConnection.getContentLength();
                     if (contentLength < 1) {
                         if (segmentConnection.getHeaderField("Content-Length") != null) {
@@ -637,10 +649,17 @@ class DownloadTask implements Runnable {
                     int len10Mb = 0;
                     int writtenMb = 0;
                     InputStream byteIn = segmentConnection.getInputStream();
+                    // A server that ignores Range answers 200 with the whole file: its bytes up to
+                    // this segment are skipped, and no more than the segment is read.
+                    long segmentSize = Math.min(min, rangeEnd - rangeStart - downloadedBytes + 1);
+                    long skip = responseCode == 200 ? rangeStart + downloadedBytes : 0;
+                    while (skip > 0 && (len = byteIn.read(download, 0, (int) Math.min(download.length, skip))) > 0) {
+                        skip -= len;
+                    }
                     while (!(service.stopRequested)) {
                         if (Thread.currentThread().isInterrupted())
                             break;
-                        if ((len10Mb < min) && ((len = byteIn.read(download)) > 0)) {
+                        if ((len10Mb < segmentSize) && ((len = byteIn.read(download, 0, (int) Math.min(download.length, segmentSize - len10Mb))) > 0)) {
                             System.arraycopy(download, 0, download10mb, len10Mb, len);
                             len10Mb += len;
                             // Progress is recomputed only when another whole MiB of the current
@@ -672,6 +691,15 @@ class DownloadTask implements Runnable {
                     service.progressByKey.put("p" + partIndex + "_dwn", "" + downloadedBytes);
                 } catch (IOException ioe) {
                     ioe.printStackTrace();
+                }
+                // An HTTP error, such as an expired link's 403, does not pass on a retry: the
+                // download fails, and every part stops, this one too, removing its files and the
+                // entry below.
+                if (responseCode >= 400 && !service.stopRequested) {
+                    service.postProgressUpdate(fileName, false);
+                    showCheckProgress(100);
+                    service.stopRequested = true;
+                    service.stopSelf();
                 }
                 try {
                     Thread.sleep(50);

@@ -49,6 +49,7 @@ public class DwnService extends Service {
     PowerManager.WakeLock wakeLock;
     int activePart = -1;
     boolean stopRequested;
+    Thread downloadThread;
 
     @Override
     public void onCreate() {
@@ -75,8 +76,7 @@ public class DwnService extends Service {
 
     @RequiresApi(api = Build.VERSION_CODES.Q)
     final boolean existsInMovies(String fileTitle) {
-        final String SQL_WHERE_MONTH = MediaStore.Video.Media.RELATIVE_PATH + "='" + Environment.DIRECTORY_MOVIES + File.separator +
-                "VK_Loader" + File.separator + "' AND " + MediaStore.Video.Media.DISPLAY_NAME + "='" + fileTitle+".mp4'";
+        final String SQL_WHERE_MONTH = MediaStore.Video.Media.RELATIVE_PATH + "=? AND " + MediaStore.Video.Media.DISPLAY_NAME + "=?";
 
         String[] columnsl = new String[] {
                 MediaStore.MediaColumns._ID,
@@ -84,7 +84,8 @@ public class DwnService extends Service {
                 MediaStore.MediaColumns.RELATIVE_PATH,
                 MediaStore.MediaColumns.DATE_MODIFIED };
 
-        Cursor dbres = contentResolver.query(MediaStore.Video.Media.getContentUri("external_primary"), columnsl, SQL_WHERE_MONTH, null, null);
+        Cursor dbres = contentResolver.query(MediaStore.Video.Media.getContentUri("external_primary"), columnsl, SQL_WHERE_MONTH,
+                new String[] {Environment.DIRECTORY_MOVIES + File.separator + "VK_Loader" + File.separator, fileTitle + ".mp4"}, null);
         int ed = dbres.getCount();
         if (ed >0) {
             dbres.moveToFirst();
@@ -144,7 +145,7 @@ public class DwnService extends Service {
                 if (wifiLock!= null && wifiLock.isHeld()) wifiLock.release();
 
                 com.arthenica.ffmpegkit.FFmpegKit.cancel();
-                Thread.currentThread().interrupt();
+                if (downloadThread != null) downloadThread.interrupt();
                 stopSelf();
 
                 return START_NOT_STICKY;
@@ -158,14 +159,15 @@ public class DwnService extends Service {
             int partid = intent.getIntExtra("part",1);
 
             WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE);
-            wifiLock = wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "VkLoader_WifiLock");
+            // One lock of each kind per service: a later start reuses it, so none is left held.
+            if (wifiLock == null) wifiLock = wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "VkLoader_WifiLock");
             // Not reference-counted, so a single release frees the lock however many times it was
             // acquired across starts.
             wifiLock.setReferenceCounted(false);
             wifiLock.acquire();
 
             PowerManager powerManager = (PowerManager) getApplicationContext().getSystemService(POWER_SERVICE);
-            wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, this.getClass().getName());
+            if (wakeLock == null) wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, this.getClass().getName());
 
             wakeLock.setReferenceCounted(false);
             wakeLock.acquire();
@@ -207,7 +209,8 @@ public class DwnService extends Service {
                     .setProgress(100, 0, false);
             // Must be called promptly after a foreground start, or the system stops the app.
             startForeground(NOTIFICATION_ID, notificationBuilder.build());
-            new Thread(new DownloadTask( this, dUrl, filetitle, partid )).start();
+            downloadThread = new Thread(new DownloadTask( this, dUrl, filetitle, partid ));
+            downloadThread.start();
 
             // If the process is killed, the same intent is redelivered and the download begins
             // again.

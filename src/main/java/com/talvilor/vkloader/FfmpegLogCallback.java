@@ -18,8 +18,8 @@ class FfmpegLogCallback implements LogCallback {
         int hour;
         int min;
         String msg = log.getMessage();
-        // A "Duration:" line only arms parsing. The next line containing ':' must start with
-        // H:M:S, or parseInt throws.
+        // A "Duration:" line only arms parsing. The next line containing ':' gives H:M:S; any
+        // other text there (the duration is "N/A") gives no total.
         if (msg.contains("Duration:")) {
             this.job.finished = true;
             return;
@@ -39,7 +39,7 @@ class FfmpegLogCallback implements LogCallback {
                 int tc2 = time.indexOf(".");
                 time = time.substring(0, tc2).trim();
             }
-            String[] timer = time.split(":");
+            String[] timer = time.matches("\\d+:\\d+:\\d+") ? time.split(":") : new String[]{"0", "0", "0"};
             DownloadTask downloadTask = this.job;
             hour = (Integer.parseInt(timer[0]) * 3600) + (Integer.parseInt(timer[1]) * 60);
             min = Integer.parseInt(timer[2]);

@@ -225,7 +225,8 @@ public class StorageUtils {
         int i = 0;
         while (i < sz) {
             char ch = s.charAt(i++);
-            if (ch == '\\') {
+            // A lone backslash at the end is kept as it is.
+            if (ch == '\\' && i < sz) {
                 char nextChar = s.charAt(i++);
 
                 switch (nextChar) {
@@ -233,7 +234,8 @@ public class StorageUtils {
                         // Unicode: четыре hex-цифры
                         int value = 0;
                         for (int j = 0; j < 4; j++) {
-                            char digit = s.charAt(i++);
+                            // A cut-off escape is malformed too.
+                            char digit = i < sz ? s.charAt(i++) : ' ';
                             switch (digit) {
                                 case '0': case '1': case '2': case '3': case '4':
                                 case '5': case '6': case '7': case '8': case '9':
@@ -341,9 +343,9 @@ public class StorageUtils {
 
     public void writePageFile(Context context, String strArgument) {
         try {
-            Writer out = new FileWriter(new File(context.getFilesDir(), "page.txt"));
-            out.write(strArgument);
-            out.close();
+            try (Writer out = new FileWriter(new File(context.getFilesDir(), "page.txt"))) {
+                out.write(strArgument);
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -64,6 +64,25 @@ public class DownloadTest {
     }
 
     @Test
+    public void plainServerGivesTheWholeFileAndAnExpiredLinkEndsTheDownload() throws Exception {
+        Host host = new Host();
+        host.grantStorage();
+        MainActivity a = resolved(host, "https://vk.com/video-1_101");
+        a.videoInfo.put("url360", "https://localhost/media/plain/v101_360.mp4");
+        String path = download(host, a, R.id.dwn360, "Прогулка по Неве(360p).mp4");
+        assertArrayEquals(Files.readAllBytes(new File(StandInServers.DIR, "media/v101_360.mp4").toPath()),
+                Files.readAllBytes(new File(path).toPath()));
+
+        a.videoInfo.put("url480", "https://localhost/media/expired/v101_480.mp4");
+        a.findViewById(R.id.dwn480).performClick();
+        assertFalse(a.downloadThreads.isEmpty());
+        host.runUntil(() -> a.downloadThreads.isEmpty() && a.progressLayout.getVisibility() == View.GONE);
+        host.runUntil(() -> !new File(host.service().outputDirectory, "vid.p2").exists()
+                && !new File(host.service().outputDirectory, "vid.p3").exists());
+        assertNull(savedFile(host, "Прогулка по Неве(480p).mp4"));
+    }
+
+    @Test
     public void downloadGates() throws Exception {
         Host host = new Host();
         MainActivity.billingGranted = false;

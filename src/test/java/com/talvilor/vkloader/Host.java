@@ -87,9 +87,6 @@ final class Host {
                 service = Robolectric.buildService(DwnService.class, intent).create();
             }
             service.get().onStartCommand(intent, 0, ++startId);
-            // A stop interrupts the thread that delivers it, the main thread, which on Android
-            // does not notice; here it is the test's, which would.
-            Thread.interrupted();
         }
     }
 
