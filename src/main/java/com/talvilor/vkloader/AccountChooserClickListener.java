@@ -16,8 +16,8 @@ class AccountChooserClickListener implements DialogInterface.OnClickListener {
 		// Lists only accounts of these four types. The true argument shows the chooser even when
 		// exactly one account fits.
 		Intent intent = AccountManager.newChooseAccountIntent(null, null, new String[]{"com.google", "com.huawei.hwid", "ru.mail", "com.yandex.passport"}, true, null, null, null, null);
-		// The chosen account arrives in the activity's result callback under request code 818181.
-		owner.owner.browser.self.startActivityForResult(intent, 818181);
+		// The chosen account arrives in the activity's result callback under REQUEST_ACCOUNT_PICK.
+		owner.owner.browser.self.startActivityForResult(intent, AndroidFileBrowser.REQUEST_ACCOUNT_PICK);
 		
 	}
 	   	

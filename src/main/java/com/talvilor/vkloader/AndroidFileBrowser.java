@@ -37,11 +37,9 @@ import java.io.File;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
-import java.util.Objects;
 
 /**
  * Lists videos from the media store and lets the user delete, rename, pick a save folder or change
@@ -56,7 +54,7 @@ public class AndroidFileBrowser extends Activity {
     final Activity self = this;
     SharedPreferences prefs;
     private final static int REQUEST_FIRST = 1, REQUEST_SECOND = 2, REQUEST_THIRD = 3;
-    private static final int REQUEST_ACCOUNT_PICK = 818181;
+    static final int REQUEST_ACCOUNT_PICK = 818181;
     /**
      * Static, so every instance of this activity shares the same list. refreshVideoList clears and
      * refills it each time it runs.
@@ -73,7 +71,7 @@ public class AndroidFileBrowser extends Activity {
      * is pending.
      */
     String pendingDeletePath = "";
-    private static final int REQUEST_DELETE_FILE = 654654321;
+    static final int REQUEST_DELETE_FILE = 654654321;
     // для API < 33
     public static String[] LEGACY_PERMISSIONS = {
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -93,7 +91,7 @@ public class AndroidFileBrowser extends Activity {
 
     ContentResolver resolver;
     Uri pendingRenameUri;
-    private static final int REQUEST_RENAME_FILE = 654218750;
+    static final int REQUEST_RENAME_FILE = 654218750;
     private boolean hasSecondStorage = false;
     AlertDialog settingsDialog = null;
     AlertDialog alternateDialog = null;
@@ -109,16 +107,12 @@ public class AndroidFileBrowser extends Activity {
             for (String vDir : MainActivity.STORAGE_DIRS) {
                 videosDir = new File(baseDirectory + vDir);
             if (!(videosDir.exists() && videosDir.isDirectory())) videosDir.mkdir();
-            videosDir.getAbsolutePath();
-            videosDir.exists();
-            videosDir.canWrite();
             if (videosDir.exists() && videosDir.canWrite()) {
                 baseDirectory = videosDir.getAbsolutePath();
                 return;
             }
         }
         // всё перепробовали - папка или недоступна или не получается создать
-        videosDir.getAbsolutePath();
         // перезапуск приложения через MainActivity
         Intent mStartActivity = new Intent(self, MainActivity.class);
         // Android 12 and later require PendingIntents to state their mutability, hence
@@ -147,8 +141,6 @@ public class AndroidFileBrowser extends Activity {
 
         // folder передаётся как условие выборки
         cursor = resolver.query(collection, null, folder, null, null);
-        Objects.toString(collection);
-        cursor.getCount();
         while (cursor.moveToNext()) {
             int duration;
             // поля, доступные с API 29
@@ -188,7 +180,6 @@ public class AndroidFileBrowser extends Activity {
             // collection was queried.
             Uri contentUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
             VideoFileEntry video = new VideoFileEntry(id, contentUri, name,date, pkgValue, relPathValue,volValue,pathValue,tags, duration, fileSize );
-            video.toString();
             if  (!videoItems.contains(video)) {
                 videoItems.add(video);
             }
@@ -270,15 +261,14 @@ public class AndroidFileBrowser extends Activity {
         String nextProp  ="";
         listRows.clear();
         String savePath = StorageUtils.getSecondaryStorageId(self);
-        for (Object pt:videoItems) {
-            VideoFileEntry v = (VideoFileEntry) pt;
+        for (VideoFileEntry v : videoItems) {
             nextName = v.name;
             // Long.parseLong throws on a null or non-numeric value. Multiplying by 1000 turns
             // seconds into the milliseconds Date expects.
             String dateItem = new SimpleDateFormat("d MMMM   HH:mm", Locale.getDefault()).format(new Date(Long.parseLong(v.dateAdded)*1000L));
             // Divides bytes by 1,048,576. For example, 5,242,880 bytes shows as "5.00Mb".
-            double lenKb = (double) v.sizeBytes / (double) (1024 * 1024);
-            String sizeItem = sizeFormat.format(lenKb)+"Mb";
+            double sizeMb = v.sizeBytes / (1024 * 1024);
+            String sizeItem = sizeFormat.format(sizeMb)+"Mb";
             nextProp = dateItem+ "  " + sizeItem;
             HashMap vitem = new HashMap();
             vitem.put("name", nextName);
@@ -332,11 +322,9 @@ public class AndroidFileBrowser extends Activity {
         // reloaded.
         if (reqcode == REQUEST_DELETE_FILE) {
             if (resultcode == Activity.RESULT_OK) {
-                for (Object item : videoItems) {
-                    VideoFileEntry item2 = (VideoFileEntry) item;
-                    String uri2 = item2.toString();
-                    if (item2.uri.getPath().equals(pendingDeletePath)) {
-                        int rowsDeleted = getContentResolver().delete(item2.uri,null,null);
+                for (VideoFileEntry item : videoItems) {
+                    if (item.uri.getPath().equals(pendingDeletePath)) {
+                        int rowsDeleted = getContentResolver().delete(item.uri,null,null);
                         if (rowsDeleted > 0) Toast.makeText(self, getResources().getString(R.string.file_deleted),Toast.LENGTH_LONG).show();
                         break;
                     }
@@ -394,9 +382,7 @@ public class AndroidFileBrowser extends Activity {
                         // A persistable grant keeps the stored "treeUri" usable after the app
                         // restarts.
                         self.getContentResolver().takePersistableUriPermission(uri,Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                        int takeFlags = data.getFlags();
-                        String dir = uri.toString();
-                        prefs.edit().putString("treeUri", dir).apply();
+                        prefs.edit().putString("treeUri", uri.toString()).apply();
                         showToast(getString(R.string.newdir)+" "+StorageUtils.getSaveDirectory(self));
                         reloadVideos();
                     } else {
@@ -442,9 +428,6 @@ public class AndroidFileBrowser extends Activity {
         // Returns one entry per storage volume. An entry may be null if that volume is
         // unavailable.
         File[] stors = ContextCompat.getExternalFilesDirs(self, null);
-        int w = stors.length;
-        String sstor = Objects.toString(stors[0]);
-        if (stors.length>=2)  sstor = Objects.toString(stors[1]);
         if (hasMainStorage && stors.length>=2 && stors[0] != null && stors[1] != null) {
                 hasSecondStorage = true;
         }
@@ -481,8 +464,8 @@ public class AndroidFileBrowser extends Activity {
         // Handle item selection
         int idm = item.getItemId();
         SettingsClickListener listener = new SettingsClickListener(AndroidFileBrowser.this);
-        ThemeRadioClickListener listener2 = new ThemeRadioClickListener(AndroidFileBrowser.this);
-        VideoListRadioListener listener3 = new VideoListRadioListener(AndroidFileBrowser.this);
+        ThemeRadioClickListener themeListener = new ThemeRadioClickListener(AndroidFileBrowser.this);
+        VideoListRadioListener listModeListener = new VideoListRadioListener(AndroidFileBrowser.this);
 
         AlertDialog.Builder altBld = new AlertDialog.Builder(self);
         switch (idm) {
@@ -511,17 +494,17 @@ public class AndroidFileBrowser extends Activity {
                 settingsDialog.findViewById(R.id.sett4_txt).setOnClickListener(listener);
 
                 RadioButton tr = settingsDialog.findViewById(R.id.tradio1);
-                tr.setOnClickListener(listener2);
+                tr.setOnClickListener(themeListener);
                 RadioButton tr2 = settingsDialog.findViewById(R.id.tradio2);
-                tr2.setOnClickListener(listener2);
+                tr2.setOnClickListener(themeListener);
                 int theme = prefs.getInt("radioTheme",0);
                 tr.setChecked(theme == 0);
                 tr2.setChecked(theme > 0);
 
                 RadioButton rb = settingsDialog.findViewById(R.id.radio1);
-                rb.setOnClickListener(listener3);
+                rb.setOnClickListener(listModeListener);
                 RadioButton rb2 = settingsDialog.findViewById(R.id.radio2);
-                rb2.setOnClickListener(listener3);
+                rb2.setOnClickListener(listModeListener);
                 int listMode = prefs.getInt("radioListVideo", 0);
                 rb.setChecked(listMode == 0);
                 rb2.setChecked(listMode > 0);
@@ -547,8 +530,6 @@ public class AndroidFileBrowser extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        String ss = Arrays.toString(permissions);
-        String equals = Arrays.toString(grantResults);
         // grantResults follows the requested order. With MEDIA_PERMISSIONS the video permission is
         // second, so the second check normally fires; with LEGACY_PERMISSIONS the write one is first.
         if (grantResults.length > 0

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class CancelClickListener implements DialogInterface.OnClickListener {
     final UiMessageHandler handler;
 
-    CancelClickListener(UiMessageHandler aThis) {
-        handler = aThis;
+    CancelClickListener(UiMessageHandler handler) {
+        this.handler = handler;
     }
 
     @Override

@@ -10,8 +10,8 @@ import android.view.View;
 class CancelDownloadClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    CancelDownloadClickListener(MainActivity ownerInput) {
-        this.activity = ownerInput;
+    CancelDownloadClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

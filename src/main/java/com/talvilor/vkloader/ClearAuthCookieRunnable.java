@@ -3,8 +3,8 @@ package com.talvilor.vkloader;
 class ClearAuthCookieRunnable implements Runnable {
     final UiMessageHandler handler;
 
-    ClearAuthCookieRunnable(UiMessageHandler aThis) {
-        handler = aThis;
+    ClearAuthCookieRunnable(UiMessageHandler handler) {
+        this.handler = handler;
     }
 
     @Override

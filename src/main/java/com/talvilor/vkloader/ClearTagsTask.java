@@ -11,9 +11,9 @@ class ClearTagsTask implements Runnable {
     final DownloadTask owner;
     final Uri uri;
 
-    ClearTagsTask(DownloadTask ownerInput, Uri uriInput) {
-        this.owner = ownerInput;
-        this.uri = uriInput;
+    ClearTagsTask(DownloadTask owner, Uri uri) {
+        this.owner = owner;
+        this.uri = uri;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class DismissClickListener implements DialogInterface.OnClickListener {
     final UiMessageHandler handler;
 
-    DismissClickListener(UiMessageHandler aThis) {
-        handler = aThis;
+    DismissClickListener(UiMessageHandler handler) {
+        this.handler = handler;
     }
 
     @Override

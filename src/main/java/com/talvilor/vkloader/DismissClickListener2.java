@@ -9,7 +9,7 @@ class DismissClickListener2 implements DialogInterface.OnClickListener {
         this.activity = activity;
     }
 
-    public void onClick(final DialogInterface dialog, final int gotitus) {
+    public void onClick(final DialogInterface dialog, final int which) {
         dialog.dismiss();
     }
 }

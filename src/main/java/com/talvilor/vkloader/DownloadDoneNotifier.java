@@ -28,7 +28,7 @@ class DownloadDoneNotifier implements Runnable {
         this.service.notificationBuilder.setContentText(msg);
         this.service.notificationBuilder.setProgress(0, 0, false);
         // The id is fixed, so posting again replaces whatever notification was last posted under
-        // 605487378 rather than adding another.
-        this.service.notificationManager.notify(null, 605487378, this.service.notificationBuilder.build());
+        // NOTIFICATION_ID rather than adding another.
+        this.service.notificationManager.notify(null, DwnService.NOTIFICATION_ID, this.service.notificationBuilder.build());
     }
 }

@@ -55,10 +55,10 @@ class DownloadTask implements Runnable {
     final DwnService service;
     String fileName;
     ContentValues values;
-    boolean finished;
-    int pendingCount;
+    boolean durationFollows;
+    int totalSeconds;
     int segmentCount = 0;  // Количество сегментов в плейлисте
-    int percent = 0;
+    int openedInputs = 0;
     private Long downloadedBytes = 0L;
     private Long rangeStart, rangeEnd;
 
@@ -66,7 +66,7 @@ class DownloadTask implements Runnable {
         values = new ContentValues();
         extraTag = null;
         this.service = service;
-        finished = false;
+        durationFollows = false;
         this.url = url;
         this.fileName = fileName;
         this.output = null;
@@ -87,15 +87,15 @@ class DownloadTask implements Runnable {
      */
     private void downloadToFile(String fileUrl, File destinationFile) {
         try {
-            URL urlobj = new URL(fileUrl);
-            URLConnection conection = urlobj.openConnection();
-            InputStream inputStream = conection.getInputStream();
+            URL url = new URL(fileUrl);
+            URLConnection connection = url.openConnection();
+            InputStream inputStream = connection.getInputStream();
             InputStream readStream = new BufferedInputStream(inputStream);
             FileOutputStream fileStream = new FileOutputStream(destinationFile, true);
             byte[] buffer = new byte[16384];
-            int len2;
-            while (!service.stopRequested && !Thread.currentThread().isInterrupted() && (len2 = readStream.read(buffer)) > 0) {
-                fileStream.write(buffer, 0, len2); //till the file is complete
+            int len;
+            while (!service.stopRequested && !Thread.currentThread().isInterrupted() && (len = readStream.read(buffer)) > 0) {
+                fileStream.write(buffer, 0, len); //till the file is complete
             }
             fileStream.flush();
             fileStream.close();
@@ -113,8 +113,8 @@ class DownloadTask implements Runnable {
         Cursor cursor = service.contentResolver.query(uri, projection, null, null, null);
         String path = null;
         if (cursor != null && cursor.moveToFirst()) {
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);
-            path = cursor.getString(column_index);
+            int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);
+            path = cursor.getString(columnIndex);
         }
         if (cursor != null) cursor.close();
         return path;
@@ -124,64 +124,64 @@ class DownloadTask implements Runnable {
      * Fetches a text document and returns it with "\n" line ends. On an I/O or TLS error it
      * returns whatever was read so far, possibly "". Reading stops early when a stop is requested.
      */
-    private String getString(String urlAdress) {
-        StringBuilder line_with_doc = new StringBuilder();
+    private String fetchText(String urlAddress) {
+        StringBuilder document = new StringBuilder();
         try {
-            URL url = new URL(urlAdress);
+            URL url = new URL(urlAddress);
             TlsSocketFactory factory = new TlsSocketFactory();
             // This sets the default factory for every later HttpsURLConnection in the process, not
             // only this one.
             HttpsURLConnection.setDefaultSSLSocketFactory(factory);
-            HttpsURLConnection c = (HttpsURLConnection) url.openConnection();
-            if (urlAdress.contains("https://")) {
-                c.setSSLSocketFactory(factory);
+            HttpsURLConnection connection = (HttpsURLConnection) url.openConnection();
+            if (urlAddress.contains("https://")) {
+                connection.setSSLSocketFactory(factory);
             }
-            c.addRequestProperty("Accept-encoding", "gzip,br");
-            c.addRequestProperty("User-Agent", MainActivity.userAgent);
-            c.addRequestProperty("Connection", "close");
+            connection.addRequestProperty("Accept-encoding", "gzip,br");
+            connection.addRequestProperty("User-Agent", MainActivity.userAgent);
+            connection.addRequestProperty("Connection", "close");
             // For status 400 and above the error body is read instead, so the caller gets text
             // either way.
-            InputStream xx = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-            if (c.getContentLength() < 1 && c.getHeaderField("Content-Length") != null) {
-                Integer.parseInt(c.getHeaderField("Content-Length"));
+            InputStream stream = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+            if (connection.getContentLength() < 1 && connection.getHeaderField("Content-Length") != null) {
+                Integer.parseInt(connection.getHeaderField("Content-Length"));
             }
             // Cookies from the response are stored in the WebView CookieManager under this URL.
-            if (c.getHeaderFields().get("Set-Cookie") != null) {
-                List<String> cookies = c.getHeaderFields().get("Set-Cookie");
-                for (String xxx : cookies) {
-                    CookieManager.getInstance().setCookie(urlAdress, xxx);
+            if (connection.getHeaderFields().get("Set-Cookie") != null) {
+                List<String> cookies = connection.getHeaderFields().get("Set-Cookie");
+                for (String cookie : cookies) {
+                    CookieManager.getInstance().setCookie(urlAddress, cookie);
                 }
             }
             // cp1251 is used unless some response header mentions utf-8.
             String charset = "cp1251";
-            if (c.getHeaderFields().toString().toLowerCase(Locale.ENGLISH).contains("utf-8")) {
+            if (connection.getHeaderFields().toString().toLowerCase(Locale.ENGLISH).contains("utf-8")) {
                 charset = "UTF-8";
             }
-            BufferedReader reader = new BufferedReader(new InputStreamReader(xx, charset));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset));
             // The reader is rebuilt over a Brotli or gzip decoder only when Content-Encoding is
             // exactly "br" or "gzip".
-            if (c.getHeaderField("Content-Encoding") != null) {
-                if (c.getHeaderField("Content-Encoding").equals("br")) {
-                    BrotliInputStream brotliInputStream = new BrotliInputStream(xx);
+            if (connection.getHeaderField("Content-Encoding") != null) {
+                if (connection.getHeaderField("Content-Encoding").equals("br")) {
+                    BrotliInputStream brotliInputStream = new BrotliInputStream(stream);
                     reader = new BufferedReader(new InputStreamReader(brotliInputStream, charset));
                 }
             }
-            if (c.getHeaderField("Content-Encoding") != null) {
-                if (c.getHeaderField("Content-Encoding").equals("gzip")) {
-                    GZIPInputStream gzipInputStream = new GZIPInputStream(xx);
+            if (connection.getHeaderField("Content-Encoding") != null) {
+                if (connection.getHeaderField("Content-Encoding").equals("gzip")) {
+                    GZIPInputStream gzipInputStream = new GZIPInputStream(stream);
                     reader = new BufferedReader(new InputStreamReader(gzipInputStream, charset));
                 }
             }
             String line;
             while (!service.stopRequested && (line = reader.readLine()) != null) {
-                line_with_doc.append(line).append("\n");
+                document.append(line).append("\n");
             }
-            xx.close();
+            stream.close();
             reader.close();
         } catch (IOException | NoSuchAlgorithmException | KeyManagementException e) {
             e.printStackTrace();
         }
-        return line_with_doc.toString();
+        return document.toString();
     }
 
     // Показываем прогресс проверки и склейки видео
@@ -198,17 +198,17 @@ class DownloadTask implements Runnable {
             service.notificationBuilder.setContentText(percentage + "%");
             service.notificationBuilder.setProgress(100, percentage, false);
             // Posting again with the same id refreshes the foreground notification.
-            service.startForeground(605487378, service.notificationBuilder.build());
+            service.startForeground(DwnService.NOTIFICATION_ID, service.notificationBuilder.build());
         }
     }
 
     /**
      * Task 132 carries a message text. It is also used for the success text dwn_end.
      */
-    final void broadcastError(String error) {
+    final void broadcastMessage(String message) {
         final Intent progressIntent = service.progressIntent;
         progressIntent.putExtra("task", 132);
-        progressIntent.putExtra("error", error);
+        progressIntent.putExtra("error", message);
         if (!service.stopRequested) {
             service.sendBroadcast(progressIntent);
         }
@@ -230,7 +230,7 @@ class DownloadTask implements Runnable {
                     service.sendBroadcast(progressIntent);
                     service.notificationBuilder.setContentText(percentage + "%");
                     service.notificationBuilder.setProgress(100, percentage, false);
-                    service.startForeground(605487378, service.notificationBuilder.build());
+                    service.startForeground(DwnService.NOTIFICATION_ID, service.notificationBuilder.build());
                 }
             }
         }
@@ -290,7 +290,7 @@ class DownloadTask implements Runnable {
                 // Any status other than 200 ends the task with the file_deleted message before an
                 // output file is created.
                 if (connection.getResponseCode() != 200) {
-                    broadcastError(service.getString(R.string.file_deleted));
+                    broadcastMessage(service.getString(R.string.file_deleted));
                     return;
                 }
                 if (connection.getHeaderField("Content-Disposition") != null) {
@@ -301,7 +301,7 @@ class DownloadTask implements Runnable {
             // An HLS playlist is handed to FFmpeg in one go instead of being split into ranges.
             if (url.contains(".m3u8") || contentDisposition.contains(".m3u8")) {
                 updateProgress(0);
-                String[] lines = getString(url).split("\n");
+                String[] lines = fetchText(url).split("\n");
                 // Every line that does not start with "#" counts as a segment.
                 for (String line : lines) {
                     if (!line.startsWith("#")) {
@@ -594,7 +594,7 @@ class DownloadTask implements Runnable {
                                 // Сбрасываем состояние частей
                                 service.progressByKey.clear();
                                 // Выводим успешное скачивание
-                                broadcastError(service.getString(R.string.dwn_end));
+                                broadcastMessage(service.getString(R.string.dwn_end));
                                 // Освобождаем WakeLock
                                 if (service.wakeLock != null && service.wakeLock.isHeld()) {
                                     service.wakeLock.release();
@@ -735,7 +735,6 @@ class DownloadTask implements Runnable {
                 service.stopSelf();
                 service.postProgressUpdate(fileName, false);
             } else {
-                e.toString();
                 e.printStackTrace();
                 service.postProgressUpdate(fileName, false);
                 showCheckProgress(100);

@@ -26,6 +26,8 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
+import com.arthenica.ffmpegkit.FFmpegKit;
+
 import java.io.File;
 import java.util.HashMap;
 import java.util.Locale;
@@ -40,7 +42,7 @@ public class DwnService extends Service {
     final Map progressByKey = new HashMap();
     Handler handler;
     Intent progressIntent;
-    private static final int NOTIFICATION_ID = 605487378;
+    static final int NOTIFICATION_ID = 605487378;
     private final String logTag = "myDwnService";
     final private StorageUtils storageHelper = new StorageUtils();
     NotificationCompat.Builder notificationBuilder;
@@ -76,25 +78,21 @@ public class DwnService extends Service {
 
     @RequiresApi(api = Build.VERSION_CODES.Q)
     final boolean existsInMovies(String fileTitle) {
-        final String SQL_WHERE_MONTH = MediaStore.Video.Media.RELATIVE_PATH + "=? AND " + MediaStore.Video.Media.DISPLAY_NAME + "=?";
+        final String selection = MediaStore.Video.Media.RELATIVE_PATH + "=? AND " + MediaStore.Video.Media.DISPLAY_NAME + "=?";
 
-        String[] columnsl = new String[] {
+        String[] columns = new String[] {
                 MediaStore.MediaColumns._ID,
                 MediaStore.MediaColumns.DISPLAY_NAME,
                 MediaStore.MediaColumns.RELATIVE_PATH,
                 MediaStore.MediaColumns.DATE_MODIFIED };
 
-        Cursor dbres = contentResolver.query(MediaStore.Video.Media.getContentUri("external_primary"), columnsl, SQL_WHERE_MONTH,
+        Cursor cursor = contentResolver.query(MediaStore.Video.Media.getContentUri("external_primary"), columns, selection,
                 new String[] {Environment.DIRECTORY_MOVIES + File.separator + "VK_Loader" + File.separator, fileTitle + ".mp4"}, null);
-        int ed = dbres.getCount();
-        if (ed >0) {
-            dbres.moveToFirst();
-            ed = dbres.getCount();
-            String appLabel = dbres.getString(dbres.getColumnIndexOrThrow(MediaStore.MediaColumns.RELATIVE_PATH));
-            dbres.close();
+        if (cursor.getCount() > 0) {
+            cursor.close();
             return true;
         }
-        dbres.close();
+        cursor.close();
         return false;
     }
 
@@ -137,14 +135,13 @@ public class DwnService extends Service {
     public int onStartCommand(final Intent intent, int flags, final int startId) {
         if ((intent.hasExtra("stop"))      && (intent.getBooleanExtra("stop", false))) {
 
-            intent.getBooleanExtra("stop", false);
             stopRequested = true;
                 // The locks are released before stopSelf so a stopped download does not keep the
                 // device or Wi-Fi awake.
                 if (wakeLock!= null && wakeLock.isHeld()) wakeLock.release();
                 if (wifiLock!= null && wifiLock.isHeld()) wifiLock.release();
 
-                com.arthenica.ffmpegkit.FFmpegKit.cancel();
+                FFmpegKit.cancel();
                 if (downloadThread != null) downloadThread.interrupt();
                 stopSelf();
 
@@ -154,9 +151,9 @@ public class DwnService extends Service {
         if (intent.hasExtra("url") && intent.hasExtra("title") && intent.hasExtra("part") ){ // если ссылка задана корректно
             stopRequested = false;
 
-            String dUrl = intent.getStringExtra("url");
-            String filetitle = intent.getStringExtra("title");
-            int partid = intent.getIntExtra("part",1);
+            String url = intent.getStringExtra("url");
+            String title = intent.getStringExtra("title");
+            int part = intent.getIntExtra("part",1);
 
             WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE);
             // One lock of each kind per service: a later start reuses it, so none is left held.
@@ -174,8 +171,8 @@ public class DwnService extends Service {
 
             // Сброс кешированных значений
             progressByKey.clear();
-            progressByKey.put("url", dUrl);
-            progressByKey.put("title", filetitle);
+            progressByKey.put("url", url);
+            progressByKey.put("title", title);
             progressByKey.put("size", "0");
 
             progressByKey.put("p1_size", "0");
@@ -198,18 +195,18 @@ public class DwnService extends Service {
             notificationBuilder = createNotificationChannel("downloader_channel");
             notificationBuilder
                     .setContentIntent(pendingIntent)
-                    .setPriority(0)
+                    .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                     .setOngoing(true)
                     .setAutoCancel(false)
                     .setSmallIcon(android.R.drawable.stat_sys_download)
 
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher))
-                    .setContentTitle(filetitle.substring(0, Math.min(20, filetitle.length()) ))  // надо ставить первые 20 символов
+                    .setContentTitle(title.substring(0, Math.min(20, title.length()) ))  // надо ставить первые 20 символов
                     .setContentText("0%")
                     .setProgress(100, 0, false);
             // Must be called promptly after a foreground start, or the system stops the app.
             startForeground(NOTIFICATION_ID, notificationBuilder.build());
-            downloadThread = new Thread(new DownloadTask( this, dUrl, filetitle, partid ));
+            downloadThread = new Thread(new DownloadTask( this, url, title, part ));
             downloadThread.start();
 
             // If the process is killed, the same intent is redelivered and the download begins

@@ -9,6 +9,6 @@ class EmptyClickListener implements DialogInterface.OnClickListener {
         this.owner = owner;
     }
 
-    public void onClick(final DialogInterface dialog, final int gotitus) {
+    public void onClick(final DialogInterface dialog, final int which) {
     }
 }

@@ -8,12 +8,10 @@ import android.os.StatFs;
 import androidx.core.content.ContextCompat;
 
 import com.arthenica.ffmpegkit.ReturnCode;
-import com.arthenica.ffmpegkit.SessionState;
 import com.arthenica.ffmpegkit.FFmpegSession;
 import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 
 import java.io.File;
-import java.util.Objects;
 
 /**
  * Handles the end of an FFmpeg session for one DownloadTask. It runs one of three paths: success,
@@ -30,9 +28,7 @@ class FfmpegCompletionCallback implements FFmpegSessionCompleteCallback {
 
     @Override // com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback
     public void apply(FFmpegSession session) {
-        SessionState state = session.getState();
         ReturnCode returnCode = session.getReturnCode();
-        String.format("FFmpeg process exited with state %s and rc %s.%s", state, returnCode, session.getFailStackTrace());
         // On success the method returns early. stopSelf and postProgressUpdate(false) below run
         // only after a cancel or a failure.
         if (ReturnCode.isSuccess(returnCode)) {
@@ -42,21 +38,17 @@ class FfmpegCompletionCallback implements FFmpegSessionCompleteCallback {
                 this.job.values = new ContentValues();
                 this.job.values.put("is_pending", 0);
                 this.job.service.contentResolver.update(this.job.service.fileUri, this.job.values, null, null);
-                DownloadTask downloadTask = this.job;
                 // From API 29 the scan path comes from getPathFromUri, because fileUri.getPath()
                 // is not a file path there.
-                MediaScannerConnection.scanFile(downloadTask.service, new String[]{downloadTask.getPathFromUri(downloadTask.service.fileUri)}, new String[]{"video/*"}, new MediaScanCompletionListener(this));
+                MediaScannerConnection.scanFile(this.job.service, new String[]{this.job.getPathFromUri(this.job.service.fileUri)}, new String[]{"video/*"}, new MediaScanCompletionListener(this));
             } else {
-                DownloadTask downloadTask2 = this.job;
-                MediaScannerConnection.scanFile(downloadTask2.service, new String[]{downloadTask2.service.fileUri.getPath()}, new String[]{"video/*"}, new MediaScanListener(this));
+                MediaScannerConnection.scanFile(this.job.service, new String[]{this.job.service.fileUri.getPath()}, new String[]{"video/*"}, new MediaScanListener(this));
             }
             this.job.showCheckProgress(100);
-            DownloadTask downloadTask3 = this.job;
-            downloadTask3.service.postProgressUpdate(downloadTask3.fileName, true);
+            this.job.service.postProgressUpdate(this.job.fileName, true);
             // Progress entries are cleared only after the final update has been posted.
             this.job.service.progressByKey.clear();
-            DownloadTask downloadTask4 = this.job;
-            downloadTask4.broadcastError(downloadTask4.service.getString(R.string.dwn_end));
+            this.job.broadcastMessage(this.job.service.getString(R.string.dwn_end));
             // Each lock is released only if present and held. Releasing a WakeLock that is not
             // held throws.
             if (this.job.service.wakeLock != null && this.job.service.wakeLock.isHeld()) {
@@ -64,20 +56,17 @@ class FfmpegCompletionCallback implements FFmpegSessionCompleteCallback {
             }
             if (this.job.service.wifiLock != null && this.job.service.wifiLock.isHeld()) {
                 this.job.service.wifiLock.release();
-                return;
             }
             return;
         }
         // On cancel, the partial output entry is deleted without any error message.
         if (ReturnCode.isCancel(returnCode)) {
-            Objects.toString(this.job.service.fileUri);
             this.job.service.contentResolver.delete(this.job.service.fileUri, null, null);
             this.job.showCheckProgress(100);
         } else {
             returnCode.toString();
             this.job.showCheckProgress(100);
-            DownloadTask downloadTask5 = this.job;
-            downloadTask5.broadcastError(downloadTask5.service.getString(R.string.file_damaged));
+            this.job.broadcastMessage(this.job.service.getString(R.string.file_damaged));
             // Free space is checked only after a failure. Entries in this array can be null when
             // that storage is unavailable.
             File[] pts = ContextCompat.getExternalFilesDirs(this.job.service, null);
@@ -86,14 +75,14 @@ class FfmpegCompletionCallback implements FFmpegSessionCompleteCallback {
                 // 10485760 bytes is 10 MiB (10 × 1024 × 1024). Below that, a "NOSPACE|INT|<bytes>"
                 // message is broadcast for the first directory.
                 if (free < 10485760) {
-                    this.job.broadcastError("NOSPACE|INT|" + free);
+                    this.job.broadcastMessage("NOSPACE|INT|" + free);
                 }
             }
             // The second directory, if present, is reported as "NOSPACE|SD|<bytes>".
             if (pts.length > 1 && pts[1] != null) {
                 long free2 = new StatFs(pts[1].getPath()).getAvailableBytes();
                 if (free2 < 10485760) {
-                    this.job.broadcastError("NOSPACE|SD|" + free2);
+                    this.job.broadcastMessage("NOSPACE|SD|" + free2);
                 }
             }
             // The damaged output is deleted after the space checks, so they measure free space
@@ -101,7 +90,6 @@ class FfmpegCompletionCallback implements FFmpegSessionCompleteCallback {
             this.job.service.contentResolver.delete(this.job.service.fileUri, null, null);
         }
         this.job.service.stopSelf();
-        DownloadTask downloadTask6 = this.job;
-        downloadTask6.service.postProgressUpdate(downloadTask6.fileName, false);
+        this.job.service.postProgressUpdate(this.job.fileName, false);
     }
 }

@@ -82,11 +82,11 @@ class FileOptionsClickListener implements DialogInterface.OnClickListener {
                     // ask the user to allow the deletion
                     try {
                         // The path is stored before the prompt starts, so it is available when the
-                        // result for request code 654654321 comes back to the activity.
+                        // result for REQUEST_DELETE_FILE comes back to the activity.
                         rowListener.adapter.browser.pendingDeletePath = uri.getPath();
                     	rowListener.adapter.browser.startIntentSenderForResult(
                                 intentSender,
-                                654654321,
+                                AndroidFileBrowser.REQUEST_DELETE_FILE,
                                 null,
                                 0,
                                 0, 0, null
@@ -159,9 +159,6 @@ class FileOptionsClickListener implements DialogInterface.OnClickListener {
    		 for(VideoFileEntry info : rowListener.adapter.browser.videoItems) {	
 
 			if (info.uri.equals(uri)) {
-				
-				info.toString();
-					
 					  String res = rowListener.adapter.browser.getVideoDimensions(uri);
 					  Format formatter = new SimpleDateFormat("d MMMM yyyy HH:mm", Locale.getDefault());
 					  // dateAdded holds epoch seconds as text. The int is widened by 1000L before

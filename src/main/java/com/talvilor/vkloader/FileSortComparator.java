@@ -5,8 +5,8 @@ import java.util.Comparator;
 class FileSortComparator implements Comparator {
     final VideoListLoader loader;
 
-    FileSortComparator(VideoListLoader aThis) {
-        loader = aThis;
+    FileSortComparator(VideoListLoader loader) {
+        this.loader = loader;
     }
 
     public int compareItems(VideoFileEntry paramInt1, VideoFileEntry paramInt2) {

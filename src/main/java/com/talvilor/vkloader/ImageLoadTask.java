@@ -20,14 +20,12 @@ class ImageLoadTask extends AsyncTask {
     ImageView imageView;
     final MainActivity activity;
 
-    public ImageLoadTask(MainActivity a, ImageView imageView) {
-        activity = a;
+    public ImageLoadTask(MainActivity activity, ImageView imageView) {
+        this.activity = activity;
         this.imageView = imageView;
     }
 
     protected Bitmap downloadBitmap(String... params) {
-        String link = params[0];
-
         try {
             HttpsURLConnection con = (HttpsURLConnection) new URL(params[0]).openConnection();
 
@@ -43,7 +41,6 @@ class ImageLoadTask extends AsyncTask {
             }
 
             int l = con.getContentLength();
-            int l2 = con.getResponseCode();
 
             if (l < 1 && con.getHeaderField("Content-Length") != null) {
                 l = Integer.parseInt(con.getHeaderField("Content-Length"));
@@ -78,7 +75,6 @@ class ImageLoadTask extends AsyncTask {
     }
 
     protected void updateProgress(String... values) {
-        String value = values[0];
         CharSequence calc = "\n";
         calc += "    " + values + "%";
         activity.statusText.setText(calc);
@@ -125,40 +121,39 @@ class ImageLoadTask extends AsyncTask {
 
             int newHeight = Math.round(screenWidth / ratio);
 
-            Bitmap lbr = Bitmap.createScaledBitmap(aBitmap, screenWidth, newHeight, /*hasSmoothScaling*/false);
+            Bitmap scaledBitmap = Bitmap.createScaledBitmap(aBitmap, screenWidth, newHeight, /*hasSmoothScaling*/false);
 
-            imageView.setImageBitmap(lbr);
+            imageView.setImageBitmap(scaledBitmap);
             imageView.setVisibility(View.VISIBLE);
 
             for (int k = 0; k < MainActivity.QUALITY_KEYS.length; k ++)
             {
-                String tmp = activity.videoInfo.get(MainActivity.QUALITY_KEYS[k]);
-                if (tmp != null && !tmp.isEmpty())
+                String url = activity.videoInfo.get(MainActivity.QUALITY_KEYS[k]);
+                if (url != null && !url.isEmpty())
                 {
                     activity.infoRows.get(k).setVisibility(View.VISIBLE);
                 }
             }
 
 
-            String dtitle = activity.videoInfo.get("title");
-            if (dtitle == null || dtitle.isEmpty())
+            String title = activity.videoInfo.get("title");
+            if (title == null || title.isEmpty())
             {
-                dtitle = activity.videoInfo.get("md_title");
-                if (dtitle == null) {
-                    dtitle = "" + System.currentTimeMillis();
+                title = activity.videoInfo.get("md_title");
+                if (title == null) {
+                    title = "" + System.currentTimeMillis();
                 }
             }
 
-            if (dtitle.length() > 30) dtitle = dtitle.substring(0, 30);
+            if (title.length() > 30) title = title.substring(0, 30);
 
-            activity.titleView.setText(dtitle);
+            activity.titleView.setText(title);
             activity.titleView.setVisibility(View.VISIBLE);
             activity.loadingView.setVisibility(View.GONE);
 
             System.gc();
         }
         catch(Exception ex) {
-            ex.getMessage();
         }
     }
 }

@@ -10,10 +10,10 @@ import org.json.JSONObject;
  */
 class LoadPageRunnable implements Runnable {
 
-		public LoadPageRunnable(MainActivity parent, int maxvids, int poffset) {
-			activity = parent;
-            count = maxvids;
-            offset = poffset;
+		public LoadPageRunnable(MainActivity activity, int count, int offset) {
+			this.activity = activity;
+            this.count = count;
+            this.offset = offset;
 		}
 		public MainActivity activity;
 		final int count;
@@ -24,14 +24,14 @@ class LoadPageRunnable implements Runnable {
 
 		int left = count;
 	    // For example, offset 40 gives "<url>?offset=40&_ajax=1".
-	    String page_url = activity.albumInfo.get("url").concat("?offset=".concat(String.valueOf(offset)).concat("&_ajax=1"));
+	    String pageUrl = activity.albumInfo.get("url").concat("?offset=".concat(String.valueOf(offset)).concat("&_ajax=1"));
 	    String html = "";
 		
 		    	// retry on SSL read failures
-		    	html = activity.loadAjax(page_url, true).trim();
+		    	html = activity.loadAjax(pageUrl, true).trim();
 		    	// Up to two retries, only when the body shows both SSL failure texts.
-		    	if ((html.contains("Read error")) && (html.contains("Failure in SSL library"))) html = activity.loadAjax(page_url, true).trim();
-		    	if ((html.contains("Read error")) && (html.contains("Failure in SSL library"))) html = activity.loadAjax(page_url, true).trim();
+		    	if ((html.contains("Read error")) && (html.contains("Failure in SSL library"))) html = activity.loadAjax(pageUrl, true).trim();
+		    	if ((html.contains("Read error")) && (html.contains("Failure in SSL library"))) html = activity.loadAjax(pageUrl, true).trim();
 		    	
 		    	try {
 		    		// Only a body wrapped in braces is parsed; anything else ends the run without
@@ -39,76 +39,64 @@ class LoadPageRunnable implements Runnable {
 		    		if (html.startsWith("{") && html.endsWith("}")) {
 		    				
 		    			// Checked before parsing, so an interrupted load adds nothing.
-		    			if (Thread.currentThread().isInterrupted() == true) return;
+		    			if (Thread.currentThread().isInterrupted()) return;
 		    			    			
-		    			JSONObject json_contact = new JSONObject(html);
-		    			JSONArray obj_array = json_contact.optJSONArray("data");
+		    			JSONObject json = new JSONObject(html);
+		    			JSONArray data = json.optJSONArray("data");
 
-		    			String ns_offset = "0";
-		    			String vids_html = "";
+		    			String nextOffset = "0";
+		    			String listHtml = "";
 		    			   		
 		    			// data[0] holds the list markup and data[1] the text carrying the next
 		    			// offset.
-		    			if ((obj_array != null) && (obj_array.length() >= 2)) {
-		    				vids_html = obj_array.optString(0);
-		    				String obj_desc = obj_array.optString(1); 
-		    				
+		    			if ((data != null) && (data.length() >= 2)) {
+		    				listHtml = data.optString(0);
 		    				// next page offset
-		    				ns_offset = obj_desc;
+		    				nextOffset = data.optString(1);
 		    				// 7 is the length of "offset=". The value ends at a quote or '#', so
 		    				// text ending in offset=80" gives "80".
-		    				if (ns_offset.contains("offset=")) ns_offset = ns_offset.substring(ns_offset.indexOf("offset=")+7);
-		    				if (ns_offset.contains("\"")) ns_offset = ns_offset.substring(0, ns_offset.indexOf("\""));
-		    				if (ns_offset.contains("#")) ns_offset = ns_offset.substring(0, ns_offset.indexOf("#"));
+		    				if (nextOffset.contains("offset=")) nextOffset = nextOffset.substring(nextOffset.indexOf("offset=")+7);
+		    				if (nextOffset.contains("\"")) nextOffset = nextOffset.substring(0, nextOffset.indexOf("\""));
+		    				if (nextOffset.contains("#")) nextOffset = nextOffset.substring(0, nextOffset.indexOf("#"));
 		    				
 		    				// parseInt below needs digits only. Anything else, such as the empty
 		    				// text of the last page, means there is no next page.
-		    				if (!ns_offset.matches("\\d+")) ns_offset = "";
+		    				if (!nextOffset.matches("\\d+")) nextOffset = "";
 		    				
-		    				int vids_cnt = obj_array.length();
-		    				
-		    				if (vids_html.contains("<a href=")) {
+		    				if (listHtml.contains("<a href=")) {
 	    				    					    					
-	    					String[] vids = vids_html.split("<a href=");
+	    					String[] items = listHtml.split("<a href=");
 	    					
-	    					for (String svd : vids) {
+	    					for (String item : items) {
 	    						
 	    						if (activity.albumInfo.isEmpty()) // loading was cancelled
 	    							return;
 	    						
-	    						String video_id = "";
+	    						String videoId = "";
 	    						
 	    						// 9 is the length of data-id=" and the id ends at the next quote.
-	    						if (svd.contains("data-id=\""))
-	    							video_id = svd.substring(svd.indexOf("data-id=\"")+9);
-	    						if (video_id.contains("\""))
-	    							video_id = video_id.substring(0, video_id.indexOf("\""));
+	    						if (item.contains("data-id=\""))
+	    							videoId = item.substring(item.indexOf("data-id=\"")+9);
+	    						if (videoId.contains("\""))
+	    							videoId = videoId.substring(0, videoId.indexOf("\""));
 	    					
-	    						// The result is not used; the check below repeats the same call.
-	    						activity.isKnownVideo(activity.albumInfo.get("title"), video_id);
-	    						
-	    						if ((!video_id.isEmpty()) && (activity.isKnownVideo(activity.albumInfo.get("title"), video_id) == false)) {
+	    						if ((!videoId.isEmpty()) && !activity.isKnownVideo(activity.albumInfo.get("title"), videoId)) {
 	    			
-	    							String small_pic_url = "";
+	    							String pictureUrl = "";
 	    						
 	    							// 14 is the length of data-src_big=" and the URL ends at the
 	    							// next quote.
-	    							if (svd.contains("data-src_big=\""))
-	    								small_pic_url = svd.substring(svd.indexOf("data-src_big=\"")+14);
-	    							if (small_pic_url.contains("\""))
-	    								small_pic_url = small_pic_url.substring(0, small_pic_url.indexOf("\""));
+	    							if (item.contains("data-src_big=\""))
+	    								pictureUrl = item.substring(item.indexOf("data-src_big=\"")+14);
+	    							if (pictureUrl.contains("\""))
+	    								pictureUrl = pictureUrl.substring(0, pictureUrl.indexOf("\""));
 	    							
 	    							// Stored as "id|pictureUrl".
-	    							activity.addVideo(video_id.concat("|").concat(small_pic_url));
+	    							activity.addVideo(videoId.concat("|").concat(pictureUrl));
 	    							
-	    							vids_cnt = obj_array.length();
 	    							// Only newly added videos count against the remaining quota.
 	    							left--;
-	    							if (left > 0) {
-	    								activity.albumInfo.size();
-	    								activity.albumInfo.toString();
-	    							}
-	    							else
+	    							if (left <= 0)
 	    							break;
 	    						
 	    						}
@@ -118,8 +106,8 @@ class LoadPageRunnable implements Runnable {
 		    				
 		    				// Requests the next page with what is still missing, once the quota is
 		    				// not yet met and there is a next page.
-		    				if (left <= 0 || ns_offset.isEmpty()) return;
-		    				activity.loadPage(left, Integer.parseInt(ns_offset));
+		    				if (left <= 0 || nextOffset.isEmpty()) return;
+		    				activity.loadPage(left, Integer.parseInt(nextOffset));
 		    			}	
 		    			
 		            

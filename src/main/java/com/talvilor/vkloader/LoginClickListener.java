@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class LoginClickListener implements DialogInterface.OnClickListener {
     final UiMessageHandler handler;
 
-    LoginClickListener(UiMessageHandler aThis) {
-        handler = aThis;
+    LoginClickListener(UiMessageHandler handler) {
+        this.handler = handler;
     }
 
     @Override

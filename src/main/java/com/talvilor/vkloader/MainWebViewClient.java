@@ -9,7 +9,6 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import java.util.Objects;
 
 /**
  * Routes WebView navigation. A failing or 404 mirror falls back to the second mirror and then to a
@@ -34,9 +33,6 @@ class MainWebViewClient extends WebViewClient
      */
     public void onLoadResource(WebView view, String url)
     {
-        view.getUrl();
-        view.getTitle();
-
         // Fallback chain: first mirror 404 goes to the second mirror, and second mirror 404 goes
         // to the bundled asset. The URLs must match exactly, trailing slash included, and the page
         // title must contain "404 Not Found".
@@ -100,7 +96,7 @@ class MainWebViewClient extends WebViewClient
 
                     if (url.contains(".mail.ru/") && url.contains("&vk_id="))
                     {
-                        String cp;
+                        String vkidValue;
 
                         // 7 is the length of "&vk_id=". For example, "...&vk_id=12345&x=1" gives
                         // "12345&x=1", and the split below leaves "12345".
@@ -108,16 +104,16 @@ class MainWebViewClient extends WebViewClient
 
                         if (vkid.contains("&"))
                         {
-                            cp = vkid.substring(0, vkid.indexOf("&"));
+                            vkidValue = vkid.substring(0, vkid.indexOf("&"));
                         }
                         else
                         {
-                            cp = vkid;
+                            vkidValue = vkid;
                         }
 
                         // The extracted value is stored as cookie "vkid" for the first mirror's
                         // host.
-                        manager.setCookie("https://talvilor.com", "vkid=" + cp);
+                        manager.setCookie("https://talvilor.com", "vkid=" + vkidValue);
                     }
                 }
             }
@@ -164,8 +160,8 @@ class MainWebViewClient extends WebViewClient
      */
     public boolean shouldOverrideUrlLoading(WebView view, String url)
     {
-        CookieManager mgr2 = CookieManager.getInstance();
-        String cookies = mgr2.getCookie(url);
+        CookieManager cookieManager = CookieManager.getInstance();
+        String cookies = cookieManager.getCookie(url);
 
         // Opens the first mirror instead. If pendingUrl is non-empty, currentUrl (not pendingUrl)
         // goes to processUrl, and only then is pendingUrl cleared.
@@ -212,9 +208,6 @@ class MainWebViewClient extends WebViewClient
                 // Opens the installed VK app if there is one, without passing on the link's
                 // target. Otherwise the market link is tried as is, then the Play Store web page.
                 Intent intent = activity.getPackageManager().getLaunchIntentForPackage("com.vkontakte.android");
-                Objects.toString(intent);
-                uri.getHost();
-
                 if (intent != null)
                 {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -251,7 +244,6 @@ class MainWebViewClient extends WebViewClient
             }
             else if (uri.getScheme().equals("site"))
             {
-                uri.toString().replace("site://", "https://");
 
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri.toString().replace("site://", "https://")));
 
@@ -261,7 +253,6 @@ class MainWebViewClient extends WebViewClient
             }
             else if (uri.getScheme().equals("intent"))
             {
-                uri.toString().replace("intent://", "https://");
 
                 // Only the scheme prefix is rewritten; the rest of the URI, including any
                 // fragment, is kept.

@@ -3,7 +3,6 @@ package com.talvilor.vkloader;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import java.util.Objects;
 
 class MediaScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener
 {
@@ -16,8 +15,6 @@ class MediaScanCompletedListener implements MediaScannerConnection.OnScanComplet
 
     public void onScanCompleted(String path, Uri uri)
     {
-        Objects.toString(uri);
-
         // The service stop is delayed 2000 ms after the scan finishes and runs on the service's
         // handler.
         scanner.service.handler.postDelayed(new StopServiceTask3(this), 2000);

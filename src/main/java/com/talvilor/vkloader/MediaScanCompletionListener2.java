@@ -4,7 +4,6 @@ import android.content.ContentValues;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import java.util.Objects;
 
 /**
  * Runs when the media scanner finishes with a downloaded file. For .mp4 files it writes the tag
@@ -14,9 +13,9 @@ class MediaScanCompletionListener2 implements MediaScannerConnection.OnScanCompl
     final DownloadTask owner;
     final long fileSize;
 
-    MediaScanCompletionListener2(DownloadTask ownerInput, long fileSizeInput) {
-        this.owner = ownerInput;
-        this.fileSize = fileSizeInput;
+    MediaScanCompletionListener2(DownloadTask owner, long fileSize) {
+        this.owner = owner;
+        this.fileSize = fileSize;
     }
 
     @Override
@@ -36,8 +35,6 @@ class MediaScanCompletionListener2 implements MediaScannerConnection.OnScanCompl
                 e.printStackTrace();
             }
         }
-
-        Objects.toString(uri);
         // Scheduled for every scan result, including other file types and a null uri. The service
         // stops 2000 ms later.
         this.owner.service.handler.postDelayed(new StopServiceTask4(this), 2000L);

@@ -3,7 +3,6 @@ package com.talvilor.vkloader;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import java.util.Objects;
 
 /**
  * Runs when the media scanner finishes the file passed to it by FfmpegCompletionCallback on
@@ -18,7 +17,6 @@ class MediaScanListener implements MediaScannerConnection.OnScanCompletedListene
 
     @Override
     public void onScanCompleted(String path, Uri uri) {
-        Objects.toString(uri);
         // Posts StopServiceTask2 on the service's handler 2000 ms (two seconds) after the scan
         // completes.
         owner.job.service.handler.postDelayed(new StopServiceTask2(this), 2000);

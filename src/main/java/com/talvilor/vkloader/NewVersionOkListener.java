@@ -10,8 +10,8 @@ import android.net.Uri;
 class NewVersionOkListener implements DialogInterface.OnClickListener {
     final UiMessageHandler handler;
 
-    NewVersionOkListener(UiMessageHandler aThis) {
-        handler = aThis;
+    NewVersionOkListener(UiMessageHandler handler) {
+        this.handler = handler;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class OkClickListener implements DialogInterface.OnClickListener {
     final UiMessageHandler handler;
 
-    OkClickListener(UiMessageHandler aThis) {
-        handler = aThis;
+    OkClickListener(UiMessageHandler handler) {
+        this.handler = handler;
     }
 
     @Override

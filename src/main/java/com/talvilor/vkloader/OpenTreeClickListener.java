@@ -16,8 +16,8 @@ import java.io.File;
 class OpenTreeClickListener implements DialogInterface.OnClickListener {
     final FileOptionsClickListener owner;
 
-    OpenTreeClickListener(FileOptionsClickListener aThis) {
-        owner = aThis;
+    OpenTreeClickListener(FileOptionsClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

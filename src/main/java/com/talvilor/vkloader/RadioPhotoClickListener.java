@@ -8,8 +8,8 @@ import android.view.View;
 class RadioPhotoClickListener implements View.OnClickListener {
     final UiMessageHandler owner;
 
-    RadioPhotoClickListener(UiMessageHandler ownerInput) {
-        this.owner = ownerInput;
+    RadioPhotoClickListener(UiMessageHandler owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.talvilor.vkloader;
 class RefreshListRunnable implements Runnable {
     final VideoListLoader loader;
 
-    RefreshListRunnable(VideoListLoader aThis) {
-        loader = aThis;
+    RefreshListRunnable(VideoListLoader loader) {
+        this.loader = loader;
     }
 
     @Override

@@ -11,13 +11,12 @@ import android.provider.MediaStore;
 import android.widget.EditText;
 
 import java.io.File;
-import java.util.Objects;
 
 class RenameClickListener implements DialogInterface.OnClickListener {
     final FileOptionsClickListener owner;
 
-    RenameClickListener(FileOptionsClickListener aThis) {
-        owner = aThis;
+    RenameClickListener(FileOptionsClickListener owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -47,8 +46,6 @@ class RenameClickListener implements DialogInterface.OnClickListener {
             String oldname = filePath_rename;
             oldname = oldname.substring(oldname.lastIndexOf("/")+1);
             File from      = new File(filePath_rename.substring(0,filePath_rename.lastIndexOf("/")),oldname);
-            from.getAbsolutePath();
-            from.exists();
 
 
             File to        = new File(filePath_rename.substring(0,filePath_rename.lastIndexOf("/")),owner.rowListener.adapter.browser.newName);
@@ -57,10 +54,8 @@ class RenameClickListener implements DialogInterface.OnClickListener {
             try {
                 success = from.renameTo(to);
             } catch (Exception e){
-                e.toString();
             }
             if (   (to.exists()) && success){
-                to.getAbsolutePath();
                 owner.rowListener.adapter.browser.showToast(owner.rowListener.adapter.browser.getResources().getString(R.string.file_renamed));
                 owner.rowListener.adapter.browser.reloadVideos();
                 return;
@@ -75,7 +70,6 @@ class RenameClickListener implements DialogInterface.OnClickListener {
 
             int res = owner.rowListener.adapter.browser.resolver.update(owner.uri, contentValues, null, null);
             if (res > 0) {
-                Objects.toString(owner.uri);
                 String filePath_rename = owner.rowListener.adapter.browser.resolveFilePath(owner.uri);
 
 
@@ -93,7 +87,7 @@ class RenameClickListener implements DialogInterface.OnClickListener {
                     IntentSender is = p.getIntentSender();
                     try {
                         owner.rowListener.adapter.browser.pendingRenameUri = owner.uri;
-                        owner.rowListener.adapter.browser.startIntentSenderForResult(is, 654218750, null, 0, 0, 0, null);
+                        owner.rowListener.adapter.browser.startIntentSenderForResult(is, AndroidFileBrowser.REQUEST_RENAME_FILE, null, 0, 0, 0, null);
                     } catch (IntentSender.SendIntentException ex) {
                         ex.printStackTrace();
                     }

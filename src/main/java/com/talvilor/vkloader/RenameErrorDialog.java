@@ -5,8 +5,8 @@ import android.app.AlertDialog;
 class RenameErrorDialog implements Runnable {
     final RenameClickListener renameListener;
 
-    RenameErrorDialog(RenameClickListener aThis) {
-        renameListener = aThis;
+    RenameErrorDialog(RenameClickListener renameListener) {
+        this.renameListener = renameListener;
     }
 
     @Override

@@ -38,8 +38,7 @@ class RowClickListener implements View.OnClickListener
         catch (Exception e1)
         {
             // Any exception from starting the player shows this toast, not only a missing player.
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(adapter.browser.self, "NO Video Player :-(", 1).show();
+            Toast.makeText(adapter.browser.self, "NO Video Player :-(", Toast.LENGTH_LONG).show();
         }
     }
 }

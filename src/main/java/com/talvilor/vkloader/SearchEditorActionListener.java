@@ -1,6 +1,7 @@
 package com.talvilor.vkloader;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 /**
@@ -9,14 +10,14 @@ import android.widget.TextView;
 class SearchEditorActionListener implements TextView.OnEditorActionListener {
     final MainActivity activity;
 
-    SearchEditorActionListener(MainActivity ownerInput) {
-        this.activity = ownerInput;
+    SearchEditorActionListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         // 6 is the "done" IME action
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             // Cleared before processUrl runs, so processUrl always sees an empty lastQuery here.
             this.activity.lastQuery = "";
             this.activity.processUrl(this.activity.urlInput.getText().toString());

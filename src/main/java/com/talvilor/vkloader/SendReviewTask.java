@@ -6,9 +6,6 @@ import android.util.Base64;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -56,9 +53,7 @@ class SendReviewTask implements Runnable {
             con.setConnectTimeout(2000);
             con.connect();
 
-            Map<String, List<String>> headerFields = con.getHeaderFields();
-            Objects.toString(headerFields);
-
+            con.getHeaderFields();
         } catch (Exception se) {
             se.printStackTrace();
         }

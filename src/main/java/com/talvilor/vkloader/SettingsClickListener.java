@@ -92,7 +92,6 @@ class SettingsClickListener implements View.OnClickListener {
                     shareIntent.setData(data);
                     browser.startActivity(shareIntent);
                 } catch (ActivityNotFoundException exception) {
-                    exception.toString();
                 }
                 break;
         }

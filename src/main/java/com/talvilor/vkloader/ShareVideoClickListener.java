@@ -12,17 +12,17 @@ import android.view.View;
 class ShareVideoClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    ShareVideoClickListener(MainActivity ownerInput) {
-        this.activity = ownerInput;
+    ShareVideoClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         // Only url360 and then url720 are tried. If both are missing, the method returns before
         // touching the clipboard.
-        String url = (String) activity.videoInfo.get("url360");
+        String url = activity.videoInfo.get("url360");
         if (url == null || url.isEmpty()) {
-            url = (String) activity.videoInfo.get("url720");
+            url = activity.videoInfo.get("url720");
             if (url == null || url.isEmpty()) {
                 return;
             }

@@ -6,7 +6,7 @@ package com.talvilor.vkloader;
 class StopServiceTask4 implements Runnable {
     final MediaScanCompletionListener2 owner;
 
-    StopServiceTask4(MediaScanCompletionListener2 ownerInput) { this.owner = ownerInput; }
+    StopServiceTask4(MediaScanCompletionListener2 owner) { this.owner = owner; }
 
     @Override
     public void run() {

@@ -136,7 +136,6 @@ public class StorageUtils {
         // Папка из treeUri используется, только если в неё можно писать
         String treeDir = uriToPath(Uri.parse(uriPrefValue));
         String result = hasTreeWriteAccess(context) ? treeDir : SDCARD_DIR;
-        hasTreeWriteAccess(context);
 
         return result;
     }

@@ -2,6 +2,7 @@ package com.talvilor.vkloader;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Environment;
@@ -9,6 +10,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Base64;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -32,8 +34,8 @@ class UiMessageHandler extends Handler {
         return new String(Base64.decode(data, Base64.DEFAULT), StandardCharsets.UTF_8);
     }
 
-    public void handleMessage(Message theBublik) {
-        final int message = theBublik.what;
+    public void handleMessage(Message msg) {
+        final int what = msg.what;
         final String url = this.activity.currentUrl;
 
         String[] bandKeys = {
@@ -46,7 +48,7 @@ class UiMessageHandler extends Handler {
                 "band2160"
         };
 
-        switch (message) {
+        switch (what) {
             default:
                 return;
             case 111:
@@ -57,9 +59,9 @@ class UiMessageHandler extends Handler {
                 return;
             case 112:
                 for (int idx = 0; idx < 7; idx++) {
-                    String bandSize = (String) this.activity.videoInfo.get("s" + bandKeys[idx]);
+                    String bandSize = this.activity.videoInfo.get("s" + bandKeys[idx]);
                     if (bandSize != null && !bandSize.isEmpty()) {
-                        ((TextView) this.activity.bandSizeViews.get(idx)).setText(bandSize);
+                        this.activity.bandSizeViews.get(idx).setText(bandSize);
                     }
                 }
                 if (Build.VERSION.SDK_INT >= 33
@@ -85,7 +87,7 @@ class UiMessageHandler extends Handler {
                         .setMessage(R.string.unknown_files2)
                         .setNegativeButton(this.activity.context.getString(R.string.close), new DismissClickListener(this)).show();
                 this.activity.handler.sendEmptyMessage(131);
-                if (this.activity.downloadPanel.getVisibility() == 0) {
+                if (this.activity.downloadPanel.getVisibility() == View.VISIBLE) {
                     this.activity.showDownloadPanel(false);
                     return;
                 }
@@ -93,7 +95,7 @@ class UiMessageHandler extends Handler {
             case 115:
                 this.activity.progressBar.setProgress(0);
                 this.activity.progressText.setText("0%");
-                this.activity.progressLayout.setVisibility(0);
+                this.activity.progressLayout.setVisibility(View.VISIBLE);
                 return;
             case 116:
                 AlertDialog.Builder a6 = new AlertDialog.Builder(this.activity.context);
@@ -114,10 +116,10 @@ class UiMessageHandler extends Handler {
                     a6.setPositiveButton("Google Play", new PurchaseConfirmClickListener(this));
                 AlertDialog bd6 = a6.show();
                 TextView tvdf6 = bd6.findViewById(android.R.id.message);
-                tvdf6.setGravity(17);
+                tvdf6.setGravity(Gravity.CENTER);
                 tvdf6.setTextSize(16);
-                bd6.getButton(-1).setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(this.activity.context, R.drawable.gp1), null, null, null);
-                bd6.getButton(-3).setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(this.activity.context, R.drawable.ru2), null, null, null);
+                bd6.getButton(DialogInterface.BUTTON_POSITIVE).setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(this.activity.context, R.drawable.gp1), null, null, null);
+                bd6.getButton(DialogInterface.BUTTON_NEUTRAL).setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(this.activity.context, R.drawable.ru2), null, null, null);
                 return;
             case 117:
                 if (this.activity.prefs.getBoolean("disk_permission_asked" + MainActivity.prefSuffix, false) && !this.activity.explainPermission) {
@@ -151,7 +153,7 @@ class UiMessageHandler extends Handler {
                         .setMessage(R.string.unknown_files3)
                         .setNegativeButton("OK", new DownloadOkListener(this)).show();
                 this.activity.handler.sendEmptyMessage(131);
-                if (this.activity.downloadPanel.getVisibility() == 0) {
+                if (this.activity.downloadPanel.getVisibility() == View.VISIBLE) {
                     this.activity.showDownloadPanel(false);
                     return;
                 }
@@ -163,7 +165,7 @@ class UiMessageHandler extends Handler {
                         .setMessage(R.string.notvkvideo)
                         .setNegativeButton(this.activity.context.getString(R.string.close), new DismissDialogListener(this)).show();
                 this.activity.handler.sendEmptyMessage(131);
-                if (this.activity.downloadPanel.getVisibility() == 0) {
+                if (this.activity.downloadPanel.getVisibility() == View.VISIBLE) {
                     this.activity.showDownloadPanel(false);
                     return;
                 }
@@ -176,36 +178,34 @@ class UiMessageHandler extends Handler {
                         .setNegativeButton(this.activity.context.getString(R.string.close), new CancelClickListener(this))
                         .show();
                 this.activity.handler.sendEmptyMessage(131);
-                if (this.activity.downloadPanel.getVisibility() == 0) {
+                if (this.activity.downloadPanel.getVisibility() == View.VISIBLE) {
                     this.activity.showDownloadPanel(false);
                     this.activity.handler.postDelayed(new ClearAuthCookieRunnable(this), 500);
                     return;
                 }
                 return;
             case 123:
-                String[] the = ((String) theBublik.obj).split("a href=\"/video", -1);
+                String[] links = ((String) msg.obj).split("a href=\"/video", -1);
                 AlertDialog.Builder adb = new AlertDialog.Builder(this.activity.context);
                 adb.setIcon(android.R.drawable.ic_menu_help).setTitle(this.activity.context.getString(R.string.several_video2));
-                if (the.length > 0) {
-                    ArrayList<String> VKoptions = new ArrayList<>();
-                    ArrayList<String> VKaria = new ArrayList<>();
+                if (links.length > 0) {
+                    ArrayList<String> videoUrls = new ArrayList<>();
+                    ArrayList<String> labels = new ArrayList<>();
                     // A link and its label are added together, so the lists stay in step.
-                    for (int iv = 1; iv < the.length; iv++) {
-                        if (!the[iv].contains("\""))
+                    for (int linkIndex = 1; linkIndex < links.length; linkIndex++) {
+                        if (!links[linkIndex].contains("\""))
                             continue;
-                        String bihi = String.valueOf(iv);
-                        if (the[iv].contains(" aria-label=\"")) {
-                            bihi = the[iv].substring(the[iv].indexOf(" aria-label=\"") + 13);
-                            if (bihi.contains("\""))
-                                bihi = bihi.substring(0, bihi.indexOf("\""));
+                        String label = String.valueOf(linkIndex);
+                        if (links[linkIndex].contains(" aria-label=\"")) {
+                            label = links[linkIndex].substring(links[linkIndex].indexOf(" aria-label=\"") + 13);
+                            if (label.contains("\""))
+                                label = label.substring(0, label.indexOf("\""));
                             else continue;
                         }
-                        VKoptions.add("https://vk.com/video" + the[iv].substring(0, the[iv].indexOf("\"")));
-                        VKaria.add(bihi);
+                        videoUrls.add("https://vk.com/video" + links[linkIndex].substring(0, links[linkIndex].indexOf("\"")));
+                        labels.add(label);
                     }
-                    VKoptions.toString();
-                    VKaria.toString();
-                    adb.setItems(VKaria.toArray(new String[0]), new ItemSelectListener(this, VKoptions));
+                    adb.setItems(labels.toArray(new String[0]), new ItemSelectListener(this, videoUrls));
                     adb.create().show();
                     return;
                 } else {
@@ -218,7 +218,7 @@ class UiMessageHandler extends Handler {
                         .setMessage(R.string.removed_video)
                         .setNegativeButton("OK", new EmptyDialogListener(this)).show();
                 this.activity.handler.sendEmptyMessage(131);
-                if (this.activity.downloadPanel.getVisibility() == 0) {
+                if (this.activity.downloadPanel.getVisibility() == View.VISIBLE) {
                     this.activity.showDownloadPanel(false);
                     return;
                 }
@@ -230,9 +230,9 @@ class UiMessageHandler extends Handler {
                         .setNegativeButton(this.activity.context.getString(R.string.s_later), new PurchaseEmptyClickListener(this));
                 AlertDialog bd = a.show();
                 TextView td = bd.findViewById(android.R.id.message);
-                td.setGravity(17);
+                td.setGravity(Gravity.CENTER);
                 this.activity.handler.sendEmptyMessage(131);
-                if (this.activity.downloadPanel.getVisibility() == 0) {
+                if (this.activity.downloadPanel.getVisibility() == View.VISIBLE) {
                     this.activity.showDownloadPanel(false);
                     return;
                 }
@@ -246,22 +246,21 @@ class UiMessageHandler extends Handler {
                 final ArrayList<String> dials = new ArrayList<>();
                 dials.add(decodeBase64(this.activity.getResources().getString(R.string.play_video)));
                 for (String band : MainActivity.QUALITY_KEYS) {
-                    String szname = (String) this.activity.videoInfo.get(band);
-                    if (szname != null && !szname.isEmpty()) {
-                        dials.add(decodeBase64(this.activity.bandLabel(band)) + "   " + (String) this.activity.videoInfo.get("sband" + band.substring(3)));
+                    String bandUrl = this.activity.videoInfo.get(band);
+                    if (bandUrl != null && !bandUrl.isEmpty()) {
+                        dials.add(decodeBase64(this.activity.bandLabel(band)) + "   " + this.activity.videoInfo.get("sband" + band.substring(3)));
                     }
                 }
                 cdb.setItems(dials.toArray(new String[0]), new QualityPickerClickListener(this, dials));
-                AlertDialog chs = cdb.create();
-                chs.show();
+                cdb.create().show();
                 return;
             case 130:
-                this.activity.loadingOverlay.setVisibility(0);
-                this.activity.loadingIndicator.setVisibility(0);
+                this.activity.loadingOverlay.setVisibility(View.VISIBLE);
+                this.activity.loadingIndicator.setVisibility(View.VISIBLE);
                 return;
             case 131:
-                this.activity.loadingOverlay.setVisibility(8);
-                this.activity.loadingIndicator.setVisibility(8);
+                this.activity.loadingOverlay.setVisibility(View.GONE);
+                this.activity.loadingIndicator.setVisibility(View.GONE);
                 return;
             case 133:
                 this.activity.productDetails = null;
@@ -271,12 +270,12 @@ class UiMessageHandler extends Handler {
                 this.activity.handler.postDelayed(new DelayedStartTask(this), 1000);
                 return;
             case 135:
-                String vern = "" + Calendar.getInstance().get(Calendar.YEAR) + Calendar.getInstance().get(Calendar.MONTH) + Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
-                if (vern.equals(this.activity.prefs.getString("VERSIONDATE", "")))
+                String today = "" + Calendar.getInstance().get(Calendar.YEAR) + Calendar.getInstance().get(Calendar.MONTH) + Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+                if (today.equals(this.activity.prefs.getString("VERSIONDATE", "")))
                     return;
-                SharedPreferences.Editor pedit = this.activity.prefs.edit();
-                pedit.putString("VERSIONDATE", vern);
-                pedit.apply();
+                SharedPreferences.Editor editor = this.activity.prefs.edit();
+                editor.putString("VERSIONDATE", today);
+                editor.apply();
                 AlertDialog.Builder adbu = new AlertDialog.Builder(this.activity.context, 5)
                         .setIcon(R.drawable.ic_menu_refresh)
                         .setTitle(this.activity.context.getString(R.string.new_version))
@@ -284,7 +283,7 @@ class UiMessageHandler extends Handler {
                         .setPositiveButton(this.activity.context.getString(R.string.ok), new NewVersionOkListener(this))
                         .setNegativeButton(this.activity.context.getString(R.string.cancel),
                                 new PurchaseOtherClickListener(this));
-                Dialog dialog = adbu.show();
+                adbu.show();
                 return;
             case 136:
                 new AlertDialog.Builder(new ContextThemeWrapper(this.activity.context, android.R.style.Theme_Holo_Light_Dialog))
@@ -294,7 +293,7 @@ class UiMessageHandler extends Handler {
                         .setNegativeButton("OK", new EmptyDialogListener(this))
                         .show();
                 this.activity.handler.sendEmptyMessage(131);
-                if (this.activity.downloadPanel.getVisibility() == 0) {
+                if (this.activity.downloadPanel.getVisibility() == View.VISIBLE) {
                     this.activity.showDownloadPanel(false);
                     return;
                 }
@@ -311,7 +310,7 @@ class UiMessageHandler extends Handler {
                         .setNegativeButton(this.activity.context.getString(R.string.s_later),
                                 new NoOpClickListener2(this)).show();
                 this.activity.handler.sendEmptyMessage(131);
-                if (this.activity.downloadPanel.getVisibility() == 0) {
+                if (this.activity.downloadPanel.getVisibility() == View.VISIBLE) {
                     this.activity.showDownloadPanel(false);
                     return;
                 }
@@ -334,7 +333,7 @@ class UiMessageHandler extends Handler {
                         .setMessage(R.string.no_space_msg)
                         .setNegativeButton("OK", new DownloadCancelListener(this)).show();
                 this.activity.handler.sendEmptyMessage(131);
-                if (this.activity.downloadPanel.getVisibility() == 0) {
+                if (this.activity.downloadPanel.getVisibility() == View.VISIBLE) {
                     this.activity.showDownloadPanel(false);
                     return;
                 }
@@ -345,39 +344,39 @@ class UiMessageHandler extends Handler {
                 return;
             case 143:
                 this.activity.handler.sendEmptyMessage(131);
-                View.OnClickListener parrSave = new RadioPhotoClickListener(this);
+                View.OnClickListener photoModeListener = new RadioPhotoClickListener(this);
 
-                int phcou = Integer.parseInt(this.activity.downloadedCount((String) this.activity.albumInfo.get("title")));
-                int phalr = Integer.parseInt((String) this.activity.albumInfo.get("photos_count"));
+                int savedCount = Integer.parseInt(this.activity.downloadedCount(this.activity.albumInfo.get("title")));
+                int photosCount = Integer.parseInt(this.activity.albumInfo.get("photos_count"));
                 AlertDialog.Builder adbd = new AlertDialog.Builder(this.activity.context, this.activity.prefs.getInt("radioTheme", 0) != 0 ? 2 : 3);
-                adbd.setTitle((CharSequence) this.activity.albumInfo.get("title"));
+                adbd.setTitle(this.activity.albumInfo.get("title"));
                 adbd.setIcon(R.drawable.ic_galls);
                 adbd.setView(R.layout.dial_photos);
-                adbd.setPositiveButton(this.activity.context.getString(R.string.mystart), new DownloadCountListener(this, phalr, phcou));
+                adbd.setPositiveButton(this.activity.context.getString(R.string.mystart), new DownloadCountListener(this, photosCount, savedCount));
                 adbd.setNegativeButton(this.activity.context.getString(R.string.close), new NoOpClickListener3(this));
-                Dialog ps = adbd.create();
-                if (ps.isShowing()) {
-                    ps.dismiss();
+                Dialog photoDialog = adbd.create();
+                if (photoDialog.isShowing()) {
+                    photoDialog.dismiss();
                 }
-                ps.show();
+                photoDialog.show();
                 File pics = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-                File phFolder = new File(pics, File.separator + (String) this.activity.albumInfo.get("title"));
+                File phFolder = new File(pics, File.separator + this.activity.albumInfo.get("title"));
 
-                ((TextView) ps.findViewById(R.id.phcou)).setText(this.activity.getString(R.string.photos_count).concat(" " + phalr));
-                ((TextView) ps.findViewById(R.id.phalready)).setText(this.activity.getString(R.string.photos_already).concat(" " + phcou));
-                ((TextView) ps.findViewById(R.id.phpath)).setText(this.activity.getString(R.string.photos_path).concat(" ").concat(phFolder.getAbsolutePath()));
+                ((TextView) photoDialog.findViewById(R.id.phcou)).setText(this.activity.getString(R.string.photos_count).concat(" " + photosCount));
+                ((TextView) photoDialog.findViewById(R.id.phalready)).setText(this.activity.getString(R.string.photos_already).concat(" " + savedCount));
+                ((TextView) photoDialog.findViewById(R.id.phpath)).setText(this.activity.getString(R.string.photos_path).concat(" ").concat(phFolder.getAbsolutePath()));
 
-                final RadioButton rphs1 = (RadioButton) ps.findViewById(R.id.rph1);
-                rphs1.setOnClickListener(parrSave);
-                final RadioButton rphs2 = (RadioButton) ps.findViewById(R.id.rph2);
-                rphs2.setOnClickListener(parrSave);
-                final RadioButton rphs3 = (RadioButton) ps.findViewById(R.id.rph3);
-                rphs3.setOnClickListener(parrSave);
+                final RadioButton rphs1 = photoDialog.findViewById(R.id.rph1);
+                rphs1.setOnClickListener(photoModeListener);
+                final RadioButton rphs2 = photoDialog.findViewById(R.id.rph2);
+                rphs2.setOnClickListener(photoModeListener);
+                final RadioButton rphs3 = photoDialog.findViewById(R.id.rph3);
+                rphs3.setOnClickListener(photoModeListener);
 
-                int yx = this.activity.prefs.getInt("radioPhoto", 0);
-                rphs1.setChecked(yx == 0);
-                rphs2.setChecked(yx == 1);
-                rphs3.setChecked(yx == 2);
+                int photoMode = this.activity.prefs.getInt("radioPhoto", 0);
+                rphs1.setChecked(photoMode == 0);
+                rphs2.setChecked(photoMode == 1);
+                rphs3.setChecked(photoMode == 2);
         }
     }
 }

@@ -6,13 +6,12 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import java.util.Collections;
-import java.util.Objects;
 
 class VideoListLoader implements  Runnable {
     final AndroidFileBrowser browser;
 
-    VideoListLoader(AndroidFileBrowser aThis) {
-        browser = aThis;
+    VideoListLoader(AndroidFileBrowser browser) {
+        this.browser = browser;
     }
 
     @Override
@@ -42,8 +41,6 @@ class VideoListLoader implements  Runnable {
         if (radioListModeVideo==0) appVideos = "1==1";
 
         String selection = "_size<>'0'" + " AND "+"(" + appVideos + ")";
-
-        Objects.toString(collection);
         browser.loadVideos(collection, selection);
 
         String sdCardId = StorageUtils.getSecondaryStorageId(browser.self);
