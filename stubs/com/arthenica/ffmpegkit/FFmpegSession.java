@@ -5,8 +5,6 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,9 +15,7 @@ public final class FFmpegSession {
     private final FFmpegSessionCompleteCallback completeCallback;
     private final LogCallback logCallback;
     private final StatisticsCallback statisticsCallback;
-    private volatile SessionState state = SessionState.CREATED;
     private volatile ReturnCode returnCode;
-    private volatile String failStackTrace;
     private volatile boolean cancelled;
     private volatile Process process;
 
@@ -31,16 +27,8 @@ public final class FFmpegSession {
         this.statisticsCallback = statisticsCallback;
     }
 
-    public SessionState getState() {
-        return state;
-    }
-
     public ReturnCode getReturnCode() {
         return returnCode;
-    }
-
-    public String getFailStackTrace() {
-        return failStackTrace;
     }
 
     void cancel() {
@@ -55,7 +43,6 @@ public final class FFmpegSession {
         List<String> command = new ArrayList<>(Arrays.asList("ffmpeg", "-nostdin"));
         command.addAll(Arrays.asList(arguments));
         try {
-            state = SessionState.RUNNING;
             process = new ProcessBuilder(command).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
             if (cancelled) {
                 process.destroy();
@@ -63,12 +50,8 @@ public final class FFmpegSession {
             readMessages(process.getErrorStream());
             int exit = process.waitFor();
             returnCode = new ReturnCode(cancelled ? ReturnCode.CANCEL : exit);
-            state = SessionState.COMPLETED;
         } catch (IOException | InterruptedException e) {
-            StringWriter trace = new StringWriter();
-            e.printStackTrace(new PrintWriter(trace));
-            failStackTrace = trace.toString();
-            state = SessionState.FAILED;
+            e.printStackTrace();
         }
         FFmpegKit.running.remove(this);
         try {
