@@ -71,10 +71,10 @@ public class LineHeightTextView extends AppCompatTextView {
       return;
     }
 
-    int lineHeight = getLineHeightStyleResId(theme, attrs, defStyleAttr, defStyleRes);
+    int resId = getLineHeightStyleResId(theme, attrs, defStyleAttr, defStyleRes);
     // -1 means the view attributes name no text appearance.
-    if (lineHeight != -1) {
-      setLineHeightFromStyle(theme, lineHeight);
+    if (resId != -1) {
+      setLineHeightFromStyle(theme, resId);
     }
   }
 
@@ -88,10 +88,10 @@ public class LineHeightTextView extends AppCompatTextView {
       int defStyleAttr,
       int defStyleRes) {
     TypedArray ta = theme.obtainStyledAttributes(attrs, StyleableIds.lineHeightTextView, defStyleAttr, defStyleRes);
-    int lineHeight = ta.getResourceId(StyleableIds.lineHeightTextView_textAppearance, -1);
+    int resId = ta.getResourceId(StyleableIds.lineHeightTextView_textAppearance, -1);
     // The resource ID is read before recycling; the TypedArray must not be touched afterwards.
     ta.recycle();
-    return lineHeight;
+    return resId;
   }
 
   /** Returns whether the view attributes set a line height. */

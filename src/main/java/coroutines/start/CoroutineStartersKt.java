@@ -1,6 +1,5 @@
 package coroutines.start;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,10 +24,9 @@ public final class CoroutineStartersKt {
    * completion and is then rethrown to the caller.
    */
   @InternalCoroutinesApi
-  public static final void startCoroutine(@NotNull final Function1 $this$startCoroutine, @NotNull Continuation completion) {
+  public static final void startCoroutine(@NotNull final Function1 block, @NotNull Continuation completion) {
     try {
-      Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted($this$startCoroutine, completion));
-      Result.Companion companion = Result.Companion;
+      Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, completion));
       DispatchedContinuationKt.resumeCancellableWith(continuation, Unit.INSTANCE, null);
     } catch (Throwable e) {
       resumeWithFailure(completion, e);
@@ -38,10 +36,9 @@ public final class CoroutineStartersKt {
   /**
    * Resumes the intercepted form of the given continuation; a failure while starting is passed to the completion.
    */
-  public static final void startCoroutineCancellable(@NotNull Continuation $this$startCoroutineCancellable, @NotNull Continuation completion) {
+  public static final void startCoroutineCancellable(@NotNull Continuation coroutine, @NotNull Continuation completion) {
     try {
-      Continuation continuation = IntrinsicsKt.intercepted($this$startCoroutineCancellable);
-      Result.Companion companion = Result.Companion;
+      Continuation continuation = IntrinsicsKt.intercepted(coroutine);
       DispatchedContinuationKt.resumeCancellableWith(continuation, Unit.INSTANCE, null);
     } catch (Throwable e) {
       resumeWithFailure(completion, e);
@@ -52,23 +49,22 @@ public final class CoroutineStartersKt {
    * When bit value 4 is clear, onCancellation is forwarded as given, null included; other mask
    * bits change nothing.
    */
-  public static void startCoroutineCancellable(Function2 $this$startCoroutineCancellable, Object receiver, Continuation completion, Function1 onCancellation, int mask, Object marker) {
+  public static void startCoroutineCancellable(Function2 block, Object receiver, Continuation completion, Function1 onCancellation, int mask, Object marker) {
     // Bit 2 of the mask marks onCancellation as omitted.
     if ((mask & 4) != 0) {
-      onCancellation = (Function1)null;
+      onCancellation = null;
     }
 
-    startCoroutineCancellable($this$startCoroutineCancellable, receiver, completion, onCancellation);
+    startCoroutineCancellable(block, receiver, completion, onCancellation);
   }
 
   /**
    * Creates the coroutine for the given receiver and resumes its intercepted form, passing the optional
    * cancellation handler along; a failure while starting is passed to the completion.
    */
-  public static final void startCoroutineCancellable(@NotNull Function2 $this$startCoroutineCancellable, Object receiver, @NotNull Continuation completion, @Nullable Function1 onCancellation) {
+  public static final void startCoroutineCancellable(@NotNull Function2 block, Object receiver, @NotNull Continuation completion, @Nullable Function1 onCancellation) {
     try {
-      Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted($this$startCoroutineCancellable, receiver, completion));
-      Result.Companion companion = Result.Companion;
+      Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
       DispatchedContinuationKt.resumeCancellableWith(continuation, Unit.INSTANCE, onCancellation);
     } catch (Throwable e) {
       resumeWithFailure(completion, e);
@@ -79,18 +75,17 @@ public final class CoroutineStartersKt {
    * Resumes the completion with a result built from e, then rethrows e unchanged, so this method
    * never returns normally.
    */
-  private static void resumeWithFailure(Continuation $this$resumeWithFailure, Throwable e) {
-    Result.Companion companion = Result.Companion;
-    $this$resumeWithFailure.resumeWith(ResultKt.createFailure(e));
+  private static void resumeWithFailure(Continuation completion, Throwable e) {
+    completion.resumeWith(ResultKt.createFailure(e));
     // sneakyThrow throws by itself; the throw here only tells the compiler that control ends.
     throw sneakyThrow(e);
   }
 
-  private static void runOrResume(Continuation $this$runOrResume, Function0 runOrResume) {
+  private static void runOrResume(Continuation completion, Function0 block) {
     try {
-      runOrResume.invoke();
+      block.invoke();
     } catch (Throwable e) {
-      resumeWithFailure($this$runOrResume, e);
+      resumeWithFailure(completion, e);
     }
   }
 

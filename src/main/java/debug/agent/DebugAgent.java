@@ -29,25 +29,23 @@ public final class DebugAgent {
 
     // Reads the creation stack trace flag, falling back to the probes' current setting
     static {
-        Object bar;
+        Object result;
         try {
-            Result.Companion companion = Result.Companion;
             // A missing property gives null. Any value other than "true", ignoring case, parses to
             // false.
             String property = System.getProperty("kotlinx.coroutines.debug.enable.creation.stack" + ".trace");
-            bar = property == null ? null : Boolean.parseBoolean(property);
+            result = property == null ? null : Boolean.parseBoolean(property);
         }
         catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            bar = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // A failed read is treated like a missing property, so the probes' current setting is used
         // instead.
-        if (bar instanceof Result.Failure) {
-            bar = null;
+        if (result instanceof Result.Failure) {
+            result = null;
         }
-        Boolean foo = (Boolean)bar;
-        enabled = foo == null ? DebugProbesImpl.INSTANCE.getEnableCreationStackTraces() : foo.booleanValue();
+        Boolean flag = (Boolean)result;
+        enabled = flag == null ? DebugProbesImpl.INSTANCE.getEnableCreationStackTraces() : flag.booleanValue();
     }
 
     @NotNull
