@@ -6,8 +6,8 @@ import android.content.Intent;
 
 class AccountChooserClickListener implements DialogInterface.OnClickListener {
 
-	public AccountChooserClickListener(RateSubmitListener a) {
-	    owner = a;
+	public AccountChooserClickListener(RateSubmitListener owner) {
+	    this.owner = owner;
 	}
 	public RateSubmitListener owner;
 	@Override

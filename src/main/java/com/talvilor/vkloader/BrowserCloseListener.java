@@ -7,9 +7,9 @@ class BrowserCloseListener implements DialogInterface.OnClickListener {
     final AndroidFileBrowser browser;
 
 
-    BrowserCloseListener(AndroidFileBrowser b)
+    BrowserCloseListener(AndroidFileBrowser browser)
     {
-        browser = b;
+        this.browser = browser;
     }
 
     @Override

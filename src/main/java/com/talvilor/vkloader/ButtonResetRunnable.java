@@ -11,9 +11,9 @@ import androidx.core.content.ContextCompat;
  */
 class ButtonResetRunnable implements Runnable {
 
-	public ButtonResetRunnable(DownloadButtonClickListener parent, View viewd) {
-		owner = parent;
-		button = viewd;
+	public ButtonResetRunnable(DownloadButtonClickListener owner, View button) {
+		this.owner = owner;
+		this.button = button;
 	}
 	
 	public DownloadButtonClickListener owner;

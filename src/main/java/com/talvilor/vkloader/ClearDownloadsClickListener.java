@@ -25,7 +25,7 @@ class ClearDownloadsClickListener implements DialogInterface.OnClickListener
             // list is cleared.
             for (int i=0;i < owner.activity.downloadThreads.size();i++)
             {
-                ((Thread) owner.activity.downloadThreads.get(i)).interrupt();
+                owner.activity.downloadThreads.get(i).interrupt();
             }
         }
 

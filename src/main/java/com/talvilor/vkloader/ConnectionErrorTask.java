@@ -18,7 +18,6 @@ class ConnectionErrorTask implements Runnable {
     @Override
     public void run() {
         this.activity.progressLayout.setVisibility(View.GONE);
-        Toast toast = Toast.makeText(this.activity.context, "Connection error. Try again.", Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(this.activity.context, "Connection error. Try again.", Toast.LENGTH_LONG).show();
     }
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Environment;
 
 import java.io.File;
-import java.util.Map;
 
 /**
  * Queues a single image download with the system DownloadManager and records its id in the
@@ -30,21 +29,20 @@ class DownloadEnqueueTask implements Runnable {
             DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
             Uri uri = Uri.parse(url);
             DownloadManager.Request request = new DownloadManager.Request(uri);
-            // Allows mobile and Wi-Fi, but line 118 still blocks downloads while roaming.
+            // Allows mobile and Wi-Fi, but downloads stay blocked while roaming.
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
             request.setAllowedOverRoaming(false);
             request.setTitle(title);
             request.setMimeType("image/jpeg");
             // Quotes, slashes and pipes are stripped from the album folder name. For example,
-            // params title `My "Trip"` with title `p1` gives Pictures/My Trip/p1.jpg.
+            // album title `My "Trip"` with title `p1` gives Pictures/My Trip/p1.jpg.
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, File.separator +
                     activity.albumInfo.get("title").replaceAll("[\"/'|]", "") + File.separator +
                     title + ".jpg");
             // The download id is stored as text under "phid". Any exception, including a missing
             // "title" param, is dropped, and then nothing is queued or stored.
             long loadId = manager.enqueue(request);
-            Map<String, String> sigParams = activity.albumInfo;
-            sigParams.put("phid", loadId + "");
+            activity.albumInfo.put("phid", loadId + "");
         } catch (Exception ignored) {
         }
     }

@@ -19,12 +19,12 @@ class DownloadReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        long did = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+        long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
 
-        if (did >= 0) {
+        if (downloadId >= 0) {
 
             if (activity.downloadInfo.containsKey("downloaded") && activity.downloadInfo.containsKey("need_download")) {
-                activity.downloadInfo.remove("did" + did);
+                activity.downloadInfo.remove("did" + downloadId);
                 int done = Integer.parseInt(activity.downloadInfo.get("downloaded")) + 1;
                 activity.downloadInfo.put("downloaded", "" + done);
                 if (activity.downloadInfo.containsKey("need_download") && activity.downloadInfo.containsKey("downloaded")) {
@@ -34,9 +34,9 @@ class DownloadReceiver extends BroadcastReceiver {
                     activity.progressText.setText(activity.downloadInfo.get("downloaded").concat("/").concat(activity.downloadInfo.get("need_download")));
                     activity.progressLayout.setVisibility(View.VISIBLE);
                     if (percent == 100) {
-                        final int pixels3 = (int) (45 * activity.context.getResources().getDisplayMetrics().density + 0.5f);
+                        final int pixels = (int) (45 * activity.context.getResources().getDisplayMetrics().density + 0.5f);
                         activity.progressText.setText("0%");
-                        activity.progressText.getLayoutParams().width = pixels3;
+                        activity.progressText.getLayoutParams().width = pixels;
                         activity.progressLayout.setVisibility(View.GONE);
                         activity.downloadInfo.clear();
                         activity.downloadThreads.clear();
@@ -69,7 +69,6 @@ class DownloadReceiver extends BroadcastReceiver {
             {
                 activity.progressText.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 activity.progressText.requestLayout();
-                activity.progressText.requestLayout();
                 activity.progressLayout.setVisibility(View.VISIBLE);
             }
             else if (progress == 100) {
@@ -84,8 +83,8 @@ class DownloadReceiver extends BroadcastReceiver {
 
         if (messageType == 132)
         {
-            String code = intent.getStringExtra("error");
-            activity.showToast(code);
+            String message = intent.getStringExtra("error");
+            activity.showToast(message);
             activity.downloadInfo.clear();
             activity.downloadThreads.clear();
         }

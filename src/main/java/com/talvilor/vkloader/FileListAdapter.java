@@ -18,10 +18,9 @@ import java.util.HashMap;
  */
 public class FileListAdapter extends BaseAdapter implements ListAdapter {
 	
-     public FileListAdapter(final AndroidFileBrowser b, ArrayList<HashMap<String, String>> entries, Context context){
+     public FileListAdapter(final AndroidFileBrowser browser, ArrayList<HashMap<String, String>> entries, Context context){
     	 super();
-    	 browser = b;
-    	 new ArrayList<String>();
+    	 this.browser = browser;
     	 // The list is kept by reference, so changes to entries reach the adapter without copying.
     	 items = entries;
 	     this.context = context;
@@ -48,8 +47,7 @@ public class FileListAdapter extends BaseAdapter implements ListAdapter {
 	  return 0;
 	 }
 
-	 @SuppressWarnings("unchecked")
-	@Override
+	 @Override
 	 public View getView(int pos, View view, ViewGroup parent) {
 	  View v = view;
 	  // Recycled row views are reused; a new one is inflated only when none is given.
@@ -57,21 +55,21 @@ public class FileListAdapter extends BaseAdapter implements ListAdapter {
 	   LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	   v = vi.inflate(R.layout.file_row, null);
 	  }
-	  TextView textView1 = (TextView) v.findViewById(R.id.text1);
+	  TextView textView1 = v.findViewById(R.id.text1);
 	  
-	  String text = (String) ((HashMap<String, String>)items.get(pos)).get("name");
+	  String text = items.get(pos).get("name");
 	  textView1.setText(text);
-	  TextView textView2 = (TextView) v.findViewById(R.id.text2);
+	  TextView textView2 = v.findViewById(R.id.text2);
 	  
-	  textView2.setText( (CharSequence) ((HashMap<String, String>)items.get(pos)).get("prop"));
-	  LinearLayout layout = (LinearLayout) v.findViewById(R.id.lay);
+	  textView2.setText(items.get(pos).get("prop"));
+	  LinearLayout layout = v.findViewById(R.id.lay);
 	  // Listeners are created on each bind, so a recycled view acts on its current position.
 	  layout.setOnClickListener(new RowClickListener(this, pos));
 		
-	  ImageButton ibutton = (ImageButton) v.findViewById(R.id.rowbtn);
+	  ImageButton ibutton = v.findViewById(R.id.rowbtn);
 	  
 	  // A row with an empty path gets no visible options button.
-	  ibutton.setVisibility(((String)((HashMap<String, String>)items.get(pos)).get("path")).isEmpty()
+	  ibutton.setVisibility(items.get(pos).get("path").isEmpty()
 		  ? View.GONE : View.VISIBLE);
 	  
 	  

@@ -28,8 +28,8 @@ import java.util.Map;
  */
 class FileOptionsClickListener implements DialogInterface.OnClickListener {
 	
-	public FileOptionsClickListener(FileRowClickListener parent, Uri uri, File file) {
-		rowListener = parent;
+	public FileOptionsClickListener(FileRowClickListener rowListener, Uri uri, File file) {
+		this.rowListener = rowListener;
 		this.uri = uri;
 		this.file = file;
 	}
@@ -40,13 +40,11 @@ class FileOptionsClickListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		
-		String key = "";
-		
 		// map the selected menu position to its action key
 		Map<Integer, String> myActions = new ActionMenuMap(this);
 		// Every menu position must map to a key, because switching on a null String throws
 		// NullPointerException.
-		key = myActions.get(which);
+		String key = myActions.get(which);
 		
 		switch (key) {
 		case "delete":
@@ -58,8 +56,7 @@ class FileOptionsClickListener implements DialogInterface.OnClickListener {
             	rowsDeleted = rowListener.adapter.browser.getContentResolver().delete(uri, null, null);
 
                         if (rowsDeleted > 0) {
-	                    	 Toast toast1 = Toast.makeText(rowListener.adapter.browser.self, rowListener.adapter.browser.getResources().getString(R.string.file_deleted), Toast.LENGTH_LONG);
-	                         toast1.show();
+	                    	 Toast.makeText(rowListener.adapter.browser.self, rowListener.adapter.browser.getResources().getString(R.string.file_deleted), Toast.LENGTH_LONG).show();
                         }
         
             } catch (SecurityException ex) {
@@ -105,8 +102,7 @@ class FileOptionsClickListener implements DialogInterface.OnClickListener {
 	    // The plain file path is also deleted, whatever the resolver call returned.
 	    if (file.delete()) {
 	          
-	    	 Toast toast1 = Toast.makeText(rowListener.adapter.browser.self, rowListener.adapter.browser.getResources().getString(R.string.file_deleted), Toast.LENGTH_LONG);
-	         toast1.show();
+	    	 Toast.makeText(rowListener.adapter.browser.self, rowListener.adapter.browser.getResources().getString(R.string.file_deleted), Toast.LENGTH_LONG).show();
 	    }
             
          
@@ -124,16 +120,16 @@ class FileOptionsClickListener implements DialogInterface.OnClickListener {
 
 					if (info.uri.equals(uri)) {
 
-					  	 final String orname = info.name;
+					  	 final String oldName = info.name;
 					  	 
 					  	 	
 					  		// Inflated without a parent because the view is handed to the dialog
 					  		// builder.
 					  		View layout = LayoutInflater.from(rowListener.adapter.browser.self).inflate(R.layout.alert_dialog_text_entry2, null);
 					  	    
-							((EditText) layout.findViewById(R.id.code_edit)).setText(orname);
+							((EditText) layout.findViewById(R.id.code_edit)).setText(oldName);
 							
-							((TextView) layout.findViewById(R.id.username_view)).setText(rowListener.adapter.browser.self.getString(R.string.old_filename).concat(" ").concat(orname));
+							((TextView) layout.findViewById(R.id.username_view)).setText(rowListener.adapter.browser.self.getString(R.string.old_filename).concat(" ").concat(oldName));
 							
 												    	
 												    	AlertDialog.Builder alert = new AlertDialog.Builder(rowListener.adapter.browser.self);
@@ -159,43 +155,43 @@ class FileOptionsClickListener implements DialogInterface.OnClickListener {
    		 for(VideoFileEntry info : rowListener.adapter.browser.videoItems) {	
 
 			if (info.uri.equals(uri)) {
-					  String res = rowListener.adapter.browser.getVideoDimensions(uri);
+					  String dimensions = rowListener.adapter.browser.getVideoDimensions(uri);
 					  Format formatter = new SimpleDateFormat("d MMMM yyyy HH:mm", Locale.getDefault());
 					  // dateAdded holds epoch seconds as text. The int is widened by 1000L before
 					  // the multiply, so 1600000000 becomes 1600000000000 ms. Text above
 					  // 2147483647 makes parseInt throw.
-					  String date_added = formatter.format(new Date(Integer.parseInt(info.dateAdded)*1000L));
+					  String dateAdded = formatter.format(new Date(Integer.parseInt(info.dateAdded)*1000L));
 				
 					  // Milliseconds become hh:mm:ss. For example, 3725000 ms gives 3725 s, shown
 					  // as 01:02:05.
-					  String dur =  String.format(Locale.getDefault(), "%02d:%02d:%02d",  (info.durationMs / 1000) / 3600,
+					  String duration =  String.format(Locale.getDefault(), "%02d:%02d:%02d",  (info.durationMs / 1000) / 3600,
 								(info.durationMs / 1000) % 3600 / 60,
 								(info.durationMs / 1000) % 60);
 					  
 					  AlertDialog.Builder alert = new AlertDialog.Builder(rowListener.adapter.browser.self);
 					  // Bytes are truncated to whole KB, then shown as MB with two decimals. For
 					  // example, 5000000 bytes gives 4882 KB, shown as "4.77 Mb".
-					  int mb = (int)((Double.valueOf((double)info.sizeBytes).doubleValue()) / 1024);
+					  int mb = (int) (info.sizeBytes / 1024);
 
-					  DecimalFormat df2 = new DecimalFormat("#,##0.00");
+					  DecimalFormat sizeFormat = new DecimalFormat("#,##0.00");
 					  
-					  String size = df2.format(Float.parseFloat(""+mb)/1024f) + " Mb";
+					  String size = sizeFormat.format(Float.parseFloat(""+mb)/1024f) + " Mb";
 				
-					  String smess =  "<b>"+ rowListener.adapter.browser.getString(R.string.vtitle) +":</b> "+info.name;
-					  smess = smess.concat( "<br><br><b>"+ rowListener.adapter.browser.getString(R.string.vpath) +":</b> "
+					  String message =  "<b>"+ rowListener.adapter.browser.getString(R.string.vtitle) +":</b> "+info.name;
+					  message = message.concat( "<br><br><b>"+ rowListener.adapter.browser.getString(R.string.vpath) +":</b> "
 							  +info.data.substring(0, info.data.lastIndexOf("/")));
-					  if (res != null)
-						  smess = smess.concat("<br><br><b>"+ rowListener.adapter.browser.getString(R.string.vpicture) +":</b> "+res);
+					  if (dimensions != null)
+						  message = message.concat("<br><br><b>"+ rowListener.adapter.browser.getString(R.string.vpicture) +":</b> "+dimensions);
 					 
-					  smess = smess.concat( "<br><br><b>"+ rowListener.adapter.browser.getString(R.string.vdur) +":</b> "+dur);
-					  smess = smess.concat("<br><br><b>"+ rowListener.adapter.browser.getString(R.string.vadded) +":</b> "+date_added);
-					  smess = smess.concat("<br><br><b>"+ rowListener.adapter.browser.getString(R.string.vsize) +":</b> "+size);
+					  message = message.concat( "<br><br><b>"+ rowListener.adapter.browser.getString(R.string.vdur) +":</b> "+duration);
+					  message = message.concat("<br><br><b>"+ rowListener.adapter.browser.getString(R.string.vadded) +":</b> "+dateAdded);
+					  message = message.concat("<br><br><b>"+ rowListener.adapter.browser.getString(R.string.vsize) +":</b> "+size);
 					  
 					  String title =   "<b>"+ rowListener.adapter.browser.getString(R.string.vtitle) +":</b> ";
 					  alert.setMessage(Html.fromHtml(title)+info.name+"\n");
 					  alert.setIcon(R.drawable.ic_launcher)
 	     				.setTitle(rowListener.adapter.browser.self.getString(R.string.video_info_sett))
-	     				.setMessage(Html.fromHtml(smess))
+	     				.setMessage(Html.fromHtml(message))
 	     				.setNegativeButton(rowListener.adapter.browser.self.getString(R.string.close), new ViewerCloseListener(this));
 				
 

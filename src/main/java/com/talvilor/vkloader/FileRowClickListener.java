@@ -5,16 +5,15 @@ import android.net.Uri;
 import android.view.View;
 
 import java.io.File;
-import java.util.HashMap;
 
 /**
  * Opens the options menu for the list row at a fixed position captured when the row was bound.
  */
 class FileRowClickListener implements View.OnClickListener {
 		
-		public FileRowClickListener(FileListAdapter parent, int pos) {
-			adapter = parent;
-			position = pos;
+		public FileRowClickListener(FileListAdapter adapter, int position) {
+			this.adapter = adapter;
+			this.position = position;
 		}
 		
 		final FileListAdapter adapter;
@@ -22,11 +21,10 @@ class FileRowClickListener implements View.OnClickListener {
 
 		@Override
 		public void onClick(View v) {
-			String pstr = (String) ((HashMap<String, String>)adapter.items.get(position)).get("name");
-			final File file = new File((String) ((HashMap<String, String>)adapter.items.get(position)).get("path"));  
+			final File file = new File(adapter.items.get(position).get("path"));  
 			// The same "path" string feeds both the Uri used for resolver calls and the File used
 			// for direct deletion.
-			final Uri uri = Uri.parse((String) ((HashMap<String, String>)adapter.items.get(position)).get("path"));
+			final Uri uri = Uri.parse(adapter.items.get(position).get("path"));
 	    
 			        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.browser.self);
 					builder.setTitle(adapter.browser.self.getString(R.string.file_options));

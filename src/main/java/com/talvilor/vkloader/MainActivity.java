@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
     boolean pendingDownload;
     boolean autoStart;
     boolean explainPermission;
-    String toastCount;
+    String toastText;
 
     View downloadPanel;
     View progressLayout;
@@ -243,7 +243,7 @@ public class MainActivity extends Activity {
 
     /** Callable from any thread. */
     void showToast(String text) {
-        toastCount = text;
+        toastText = text;
         runOnUiThread(new ToastTask(this));
     }
 
@@ -309,24 +309,24 @@ public class MainActivity extends Activity {
      */
     private String httpGet(String address, boolean withCookies, boolean ajax) {
         try {
-            HttpsURLConnection c = (HttpsURLConnection) new URL(address).openConnection();
-            c.setSSLSocketFactory(new TlsSocketFactory());
-            c.setConnectTimeout(15000);
-            c.setReadTimeout(15000);
-            c.addRequestProperty("User-Agent", userAgent);
+            HttpsURLConnection connection = (HttpsURLConnection) new URL(address).openConnection();
+            connection.setSSLSocketFactory(new TlsSocketFactory());
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            connection.addRequestProperty("User-Agent", userAgent);
             if (ajax) {
-                c.addRequestProperty("X-Requested-With", "XMLHttpRequest");
+                connection.addRequestProperty("X-Requested-With", "XMLHttpRequest");
             }
             String cookies = CookieManager.getInstance().getCookie(address);
             if (withCookies && cookies != null) {
-                c.addRequestProperty("Cookie", cookies);
+                connection.addRequestProperty("Cookie", cookies);
             }
-            int code = c.getResponseCode();
+            int code = connection.getResponseCode();
             if (code == 403 || code == 429) {
                 return "WAF";
             }
-            String charset = String.valueOf(c.getContentType()).toLowerCase().contains("1251") ? "windows-1251" : "UTF-8";
-            try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
+            String charset = String.valueOf(connection.getContentType()).toLowerCase().contains("1251") ? "windows-1251" : "UTF-8";
+            try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
                 byte[] buffer = new byte[16384];
                 int n;

@@ -6,17 +6,17 @@ import android.net.Uri;
 
 class MediaScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener
 {
-    final DownloadTask scanner;
+    final DownloadTask owner;
 
-    MediaScanCompletedListener(DownloadTask scanner)
+    MediaScanCompletedListener(DownloadTask owner)
     {
-        this.scanner = scanner;
+        this.owner = owner;
     }
 
     public void onScanCompleted(String path, Uri uri)
     {
         // The service stop is delayed 2000 ms after the scan finishes and runs on the service's
         // handler.
-        scanner.service.handler.postDelayed(new StopServiceTask3(this), 2000);
+        owner.service.handler.postDelayed(new StopServiceTask3(this), 2000);
     }
 }

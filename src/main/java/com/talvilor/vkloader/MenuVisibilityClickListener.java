@@ -8,21 +8,19 @@ import android.view.View;
  */
 class MenuVisibilityClickListener implements View.OnClickListener {
 	
-	public MenuVisibilityClickListener(SettingsClickListener parent) {
-		parentClass = parent;
+	public MenuVisibilityClickListener(SettingsClickListener owner) {
+		this.owner = owner;
 	}
-	public SettingsClickListener parentClass;
+	public SettingsClickListener owner;
 	
 	@Override
 	public void onClick(View view) {
 		
-		String vid = parentClass.browser.getResources().getResourceEntryName(view.getId());
-			
 		    
-			parentClass.browser.alternateDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
-			parentClass.browser.alternateDialog.findViewById(R.id.em1).setVisibility(View.GONE);
-			parentClass.browser.alternateDialog.findViewById(R.id.em2).setVisibility(View.GONE);
-			parentClass.browser.alternateDialog.findViewById(R.id.em3).setVisibility(View.GONE);
+			owner.browser.alternateDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
+			owner.browser.alternateDialog.findViewById(R.id.em1).setVisibility(View.GONE);
+			owner.browser.alternateDialog.findViewById(R.id.em2).setVisibility(View.GONE);
+			owner.browser.alternateDialog.findViewById(R.id.em3).setVisibility(View.GONE);
 		
 		// This must come after the hides, so the clicked view stays visible even when it is one of
 		// em1 to em3.

@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 class NewsDialogClickListener implements DialogInterface.OnClickListener {
 	
-	public NewsDialogClickListener(MainActivity a) {
-		activity = a;
+	public NewsDialogClickListener(MainActivity activity) {
+		this.activity = activity;
 		
 		
 	}

@@ -11,10 +11,10 @@ class ProgressWebViewClient extends WebViewClient{
     final ProgressBar progressBar;
     final MainActivity activity;
 
-    ProgressWebViewClient(MainActivity activity, ProgressBar bar)
+    ProgressWebViewClient(MainActivity activity, ProgressBar progressBar)
     {
         this.activity = activity;
-        progressBar = bar;
+        this.progressBar = progressBar;
     }
 
     @Override
@@ -34,8 +34,6 @@ class ProgressWebViewClient extends WebViewClient{
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        String currentUrl = view.getUrl();
-        String title = view.getTitle();
         progressBar.setVisibility(View.GONE);
     }
 

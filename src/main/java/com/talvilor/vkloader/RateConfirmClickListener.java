@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 class RateConfirmClickListener implements DialogInterface.OnClickListener {
 
-	public RateConfirmClickListener(RateSubmitListener a) {
-	 owner = a;
+	public RateConfirmClickListener(RateSubmitListener owner) {
+	 this.owner = owner;
 	 }
 	 public RateSubmitListener owner;
 	 

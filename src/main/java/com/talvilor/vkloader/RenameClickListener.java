@@ -68,11 +68,8 @@ class RenameClickListener implements DialogInterface.OnClickListener {
 
         try {
 
-            int res = owner.rowListener.adapter.browser.resolver.update(owner.uri, contentValues, null, null);
-            if (res > 0) {
-                String filePath_rename = owner.rowListener.adapter.browser.resolveFilePath(owner.uri);
-
-
+            int rowsRenamed = owner.rowListener.adapter.browser.resolver.update(owner.uri, contentValues, null, null);
+            if (rowsRenamed > 0) {
                 owner.rowListener.adapter.browser.showToast(owner.rowListener.adapter.browser.getResources().getString(R.string.file_renamed));
 
 

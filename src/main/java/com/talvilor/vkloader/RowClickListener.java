@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import java.util.HashMap;
 
 class RowClickListener implements View.OnClickListener
 {
@@ -21,7 +20,7 @@ class RowClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // Rows whose "path" is empty do nothing on click.
-        if (((String) ((HashMap) adapter.items.get(position)).get("path")).isEmpty())
+        if (adapter.items.get(position).get("path").isEmpty())
         {
             return;
         }
@@ -31,7 +30,7 @@ class RowClickListener implements View.OnClickListener
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // Grants the receiving player read access to the URI.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent.setDataAndType(Uri.parse((String) ((HashMap) adapter.items.get(position)).get("path")), "video/*");
+            intent.setDataAndType(Uri.parse(adapter.items.get(position).get("path")), "video/*");
 
             adapter.browser.startActivity(intent);
         }

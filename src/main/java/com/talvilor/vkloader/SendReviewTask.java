@@ -15,11 +15,11 @@ class SendReviewTask implements Runnable {
     final String message;
     final String email;
 
-    SendReviewTask(AndroidFileBrowser b, String m, String e)
+    SendReviewTask(AndroidFileBrowser browser, String message, String email)
     {
-       browser = b;
-       message = m;
-       email = e;
+       this.browser = browser;
+       this.message = message;
+       this.email = email;
     }
 
     @Override

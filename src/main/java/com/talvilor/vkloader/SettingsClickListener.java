@@ -40,21 +40,21 @@ class SettingsClickListener implements View.OnClickListener {
                         .setNegativeButton(browser.self.getString(R.string.close),
                                 new MainMenuEmptyClickListener(this));
                 AlertDialog dialog = builder.show();
-                TextView dialogMessage = (TextView) dialog.findViewById(android.R.id.message);
+                TextView dialogMessage = dialog.findViewById(android.R.id.message);
                 dialogMessage.setTextSize(16);
                 break;
             // On-line справка
             case "sett2":
-                Intent si = new Intent(Intent.ACTION_VIEW, Uri.parse("https://appvendor.example"));
+                Intent siteIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://appvendor.example"));
                 // The settings dialog is dismissed before the browser opens, so it is gone when
                 // the user comes back.
                 browser.settingsDialog.dismiss();
-                browser.startActivity(si);
+                browser.startActivity(siteIntent);
                 break;
             // Rate us
             case "sett3":
-                MenuVisibilityClickListener ml = new MenuVisibilityClickListener(this);
-                AlertDialog.Builder tb = new AlertDialog.Builder(this.browser.self)
+                MenuVisibilityClickListener faceListener = new MenuVisibilityClickListener(this);
+                AlertDialog.Builder rateBuilder = new AlertDialog.Builder(this.browser.self)
                         .setIcon(R.drawable.ic_launcher)
                         .setTitle(this.browser.self.getString(R.string.rate_us))
                         .setView(R.layout.rates)
@@ -63,20 +63,20 @@ class SettingsClickListener implements View.OnClickListener {
                 // Settings is closed first. The rating dialog is stored so RateSubmitListener can
                 // read its faces and text later.
                 this.browser.settingsDialog.dismiss();
-                browser.alternateDialog = tb.show();
+                browser.alternateDialog = rateBuilder.show();
                 // The button can be looked up only after show(). It starts disabled so that Submit
                 // cannot fire before a face is picked.
                 browser.alternateDialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
-                View mi = browser.alternateDialog.findViewById(R.id.em1);
-                mi.setOnClickListener(ml);
-                mi = browser.alternateDialog.findViewById(R.id.em2);
-                mi.setOnClickListener(ml);
-                mi = browser.alternateDialog.findViewById(R.id.em3);
-                mi.setOnClickListener(ml);
-                EditText et = (EditText) browser.alternateDialog.findViewById(R.id.editText);
+                View face = browser.alternateDialog.findViewById(R.id.em1);
+                face.setOnClickListener(faceListener);
+                face = browser.alternateDialog.findViewById(R.id.em2);
+                face.setOnClickListener(faceListener);
+                face = browser.alternateDialog.findViewById(R.id.em3);
+                face.setOnClickListener(faceListener);
+                EditText rateText = browser.alternateDialog.findViewById(R.id.editText);
                 // Earlier feedback text is restored from prefs, or the field is empty on first
                 // use.
-                et.setText(browser.prefs.getString("rateText", ""));
+                rateText.setText(browser.prefs.getString("rateText", ""));
                 break;
             // Помощь и поддержка
             case "sett4":

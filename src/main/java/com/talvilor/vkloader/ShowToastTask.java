@@ -7,10 +7,10 @@ class ShowToastTask implements Runnable{
     final AndroidFileBrowser browser;
     final String message;
 
-    ShowToastTask(AndroidFileBrowser b, String a)
+    ShowToastTask(AndroidFileBrowser browser, String message)
     {
-        browser = b;
-        message = a;
+        this.browser = browser;
+        this.message = message;
     }
 
     @Override

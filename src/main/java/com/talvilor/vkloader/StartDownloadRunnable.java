@@ -5,9 +5,9 @@ package com.talvilor.vkloader;
  */
 class StartDownloadRunnable implements Runnable {
 		
-		public StartDownloadRunnable(DownloadButtonClickListener parent, String q) {
-			owner = parent;
-			quality = q;
+		public StartDownloadRunnable(DownloadButtonClickListener owner, String quality) {
+			this.owner = owner;
+			this.quality = quality;
 		}
 		
 		public DownloadButtonClickListener owner;

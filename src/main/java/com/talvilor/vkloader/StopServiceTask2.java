@@ -1,15 +1,15 @@
 package com.talvilor.vkloader;
 
 class StopServiceTask2 implements Runnable {
-    final MediaScanListener holder;
+    final MediaScanListener owner;
 
-    StopServiceTask2(MediaScanListener holder) {
-        this.holder = holder;
+    StopServiceTask2(MediaScanListener owner) {
+        this.owner = owner;
     }
 
     @Override
     public void run() {
-        holder.owner.job.service.stopSelf();
+        owner.owner.job.service.stopSelf();
     }
 
 }

@@ -14,6 +14,6 @@ class StopServiceTask3 implements Runnable
      */
     public void run()
     {
-        owner.scanner.service.stopSelf();
+        owner.owner.service.stopSelf();
     }
 }

@@ -22,12 +22,11 @@ class ThemeRadioClickListener implements View.OnClickListener {
         // commit() writes synchronously, so the value is already stored if the user picks restart
         // at once.
         browser.prefs.edit().putInt("radioTheme", newVal.equals("tradio1") ? 0 : 1).commit();
-        int rthem = browser.prefs.getInt("radioTheme", 0);
-        AlertDialog.Builder brest = new AlertDialog.Builder(browser.self).setIcon(R.drawable.ic_launcher).setTitle(browser.self.getString(R.string.need_restart)).setMessage(R.string.need_restart_msg).setNegativeButton(browser.self.getString(R.string.later), new DialogClickListener(this)).setPositiveButton(browser.self.getString(R.string.restart), new RestartAppListener(this));
-        android.app.AlertDialog shinv = brest.show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(browser.self).setIcon(R.drawable.ic_launcher).setTitle(browser.self.getString(R.string.need_restart)).setMessage(R.string.need_restart_msg).setNegativeButton(browser.self.getString(R.string.later), new DialogClickListener(this)).setPositiveButton(browser.self.getString(R.string.restart), new RestartAppListener(this));
+        AlertDialog dialog = builder.show();
         // The message view exists only after show() has built the dialog, so its text size is set
         // here, not on the builder.
-        TextView shinvmsg = shinv.findViewById(android.R.id.message);
-        shinvmsg.setTextSize(16);
+        TextView message = dialog.findViewById(android.R.id.message);
+        message.setTextSize(16);
     }
 }

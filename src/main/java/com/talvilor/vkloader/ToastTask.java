@@ -3,7 +3,7 @@ package com.talvilor.vkloader;
 import android.widget.Toast;
 
 /**
- * Shows the activity's toastCount as a long toast.
+ * Shows the activity's toastText as a long toast.
  */
 class ToastTask implements Runnable {
 
@@ -15,7 +15,6 @@ class ToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast toast = Toast.makeText(this.activity.context, activity.toastCount + "", Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(this.activity.context, activity.toastText + "", Toast.LENGTH_LONG).show();
     }
 }
